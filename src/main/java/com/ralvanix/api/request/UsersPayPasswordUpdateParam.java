@@ -1,0 +1,93 @@
+package com.ralvanix.api.request;
+
+import com.ralvanix.api.common.AbstractParam;
+import com.ralvanix.api.response.UsersPayPasswordUpdateResponse;
+
+import java.util.Map;
+
+/**
+ * 修改支付密码Param
+ */
+public class UsersPayPasswordUpdateParam extends AbstractParam {
+    /**
+     * Uses the same fields and form keys as UsersOperaterMoneypassUpdateParam. Only the endpoint
+     * and response type differ.
+     */
+    private String apiMobile;
+    private String apiCode;
+    private String apiPassword;
+
+    public UsersPayPasswordUpdateParam(String url) {
+        super(url);
+    }
+
+
+    public String getApiCode() {
+        return apiCode;
+    }
+
+    public String getApiMobile() {
+        return apiMobile;
+    }
+
+    public String getApiPassword() {
+        return apiPassword;
+    }
+
+    @Override
+    public Map<String, String> getHeaders() {
+        return headers;
+    }
+
+    @Override
+    public int getMethod() {
+        // 1 matches Volley's Request.Method.POST constant.
+        return 1;
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        // Each value is added only when non-null, so a missing mobile, code or password is omitted
+        // rather than sent empty.
+        if (apiMobile != null) {
+            setParam("mobile", valueToString(apiMobile));
+        }
+        if (apiCode != null) {
+            setParam("code", valueToString(apiCode));
+        }
+        if (apiPassword != null) {
+            setParam("password", valueToString(apiPassword));
+        }
+
+        return params;
+    }
+
+    @Override
+    public Map<String, String> getPathParams() {
+        return pathParams;
+    }
+
+    @Override
+    public Class<UsersPayPasswordUpdateResponse> getResponseClazz() {
+        return UsersPayPasswordUpdateResponse.class;
+    }
+
+    @Override
+    public String getRestUrl() {
+        // Keep this path distinct from "/v1/users/password/update", which takes the old and new
+        // login password instead.
+        return "/v1/users/pay_password/update";
+    }
+
+    public void setApiCode(String apiCode) {
+        this.apiCode = apiCode;
+    }
+
+    public void setApiMobile(String apiMobile) {
+        this.apiMobile = apiMobile;
+    }
+
+    public void setApiPassword(String apiPassword) {
+        this.apiPassword = apiPassword;
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralvanix.api.response;
+
+import com.google.gson.annotations.SerializedName;
+import com.ralvanix.api.common.AbstractResponse;
+import com.ralvanix.api.domain.ElongOrder;
+
+import java.util.List;
+
+/**
+ * Both fields share keys with the cancel and delete responses; each stays null when the JSON lacks
+ * its key.
+ */
+public class ElongOrderListResponse extends AbstractResponse {
+	@SerializedName("elongOrder")
+	private ElongOrder elongOrder;
+	@SerializedName("elongOrderList")
+	private List<ElongOrder> elongOrderList;
+	
+	public ElongOrder getElongOrder() {
+		return elongOrder;
+	}
+	public List<ElongOrder> getElongOrderList() {
+		return elongOrderList;
+	}
+	public void setElongOrder(ElongOrder elongOrder) {
+		this.elongOrder = elongOrder;
+	}
+	public void setElongOrderList(List<ElongOrder> elongOrderList) {
+		this.elongOrderList = elongOrderList;
+	}
+}

@@ -1,0 +1,31 @@
+package com.ralvanix.api.response;
+
+import com.google.gson.annotations.SerializedName;
+import com.ralvanix.api.common.AbstractResponse;
+import com.ralvanix.api.domain.SleepRecord;
+
+import java.util.List;
+
+/**
+ * Same two keys as the other sleep responses; a missing key leaves its field null rather than an
+ * empty list.
+ */
+public class EquipSleepQueryByRangeResponse extends AbstractResponse {
+	@SerializedName("sleeps")
+    private List<SleepRecord> sleeps;
+	@SerializedName("sleepRecordBO")
+    private SleepRecord sleepRecordBO;
+	
+	public SleepRecord getSleepRecordBO() {
+		return sleepRecordBO;
+	}
+	public List<SleepRecord> getSleeps() {
+		return sleeps;
+	}
+	public void setSleepRecordBO(SleepRecord sleepRecordBO) {
+		this.sleepRecordBO = sleepRecordBO;
+	}
+	public void setSleeps(List<SleepRecord> sleeps) {
+		this.sleeps = sleeps;
+	}
+}

@@ -1,0 +1,328 @@
+package com.ralvanix.api.response;
+
+import com.google.gson.annotations.SerializedName;
+import com.ralvanix.api.common.AbstractResponse;
+import com.ralvanix.api.domain.GoodsRefund;
+import com.ralvanix.api.domain.GroupArea;
+import com.ralvanix.api.domain.GroupClass;
+import com.ralvanix.api.domain.GroupEvaluates;
+import com.ralvanix.api.domain.GroupGoods;
+import com.ralvanix.api.domain.GroupOrder;
+import com.ralvanix.api.domain.OrderDetails;
+import com.ralvanix.api.domain.Rebate;
+import com.ralvanix.api.domain.StoreAlbum;
+import com.ralvanix.api.domain.StoreAppInfo;
+import com.ralvanix.api.domain.StoreApplyInfo;
+import com.ralvanix.api.domain.StoreCustomer;
+import com.ralvanix.api.domain.StoreIndex;
+import com.ralvanix.api.domain.UPrepositLog;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+public class GroupStoreAlbunListResponse extends AbstractResponse{
+
+	@SerializedName("applyInfo")
+	private StoreApplyInfo applyInfo;
+	@SerializedName("areaBOs")
+	private List<GroupArea> areaBOs;
+	@SerializedName("classDetails")
+	private List<GroupClass> classDetails;
+	@SerializedName("customerTotal")
+	private Long customerTotal;
+	/**
+	 * evaluateList and evaluateTotal come from separate keys, and nothing here ties one to the
+	 * other. For example, a body may carry 10 evaluations with a total of 57.
+	 */
+	@SerializedName("evaluateList")
+	private List<GroupEvaluates> evaluateList;
+	@SerializedName("evaluateTotal")
+	private Long evaluateTotal;
+	@SerializedName("groupClassList")
+	private List<GroupClass> groupClassList;
+	@SerializedName("groupGoodsBOs")
+	private List<GroupGoods> groupGoodsBOs;
+	@SerializedName("groupGoodsDetails")
+	private GroupGoods groupGoodsDetails;
+	@SerializedName("groupOrderBO")
+	private GroupOrder groupOrderBO;
+	@SerializedName("groupOrderList")
+	private List<GroupOrder> groupOrderList;
+	/**
+	 * isCN and storeCheckIn are Boolean wrappers, so a missing key reads as null. Test them with
+	 * Boolean.TRUE.equals rather than unboxing.
+	 */
+	@SerializedName("isCN")
+	private Boolean isCN;
+	@SerializedName("merchant")
+	private StoreIndex merchant;
+	@SerializedName("orderDetailsList")
+	private List<OrderDetails> orderDetailsList;
+	/**
+	 * orderId, orderStatus and unreadMessage are wrappers, so null means the key was not sent,
+	 * distinct from a sent 0.
+	 */
+	@SerializedName("orderId")
+	private Long orderId;
+	@SerializedName("orderStatus")
+	private Integer orderStatus;
+	@SerializedName("orderTotalPriceList")
+	private List<Rebate> orderTotalPriceList;
+	@SerializedName("preCashList")
+	private List<UPrepositLog> preCashList;
+	@SerializedName("rebateBO")
+	private Rebate rebateBO;
+	@SerializedName("rebateList")
+	private List<Rebate> rebateList;
+	@SerializedName("refundBOs")
+	private List<GoodsRefund> refundBOs;
+	@SerializedName("storeAlbumList")
+	private List<StoreAlbum> storeAlbumList;
+	@SerializedName("storeAppInfoBo")
+	private StoreAppInfo storeAppInfoBo;
+	@SerializedName("storeCheckIn")
+	private Boolean storeCheckIn;
+	@SerializedName("storeCustomerList")
+	private List<StoreCustomer> storeCustomerList;
+	/**
+	 * totalPrice is parsed to BigDecimal and keeps the scale it was sent with. For example, 5.00
+	 * is unequal to 5 under equals but equal under compareTo.
+	 */
+	@SerializedName("totalPrice")
+	private BigDecimal totalPrice;
+	@SerializedName("tradeNo")
+	private String tradeNo;
+	@SerializedName("unreadMessage")
+	private Integer unreadMessage;
+
+	/**
+	 * Getters hand out the stored references without copying, so editing a returned list edits the
+	 * one held here.
+	 */
+	public StoreApplyInfo getApplyInfo(){
+		return applyInfo;
+	}
+
+	public List<GroupArea> getAreaBOs(){
+		return areaBOs;
+	}
+
+	public List<GroupClass> getClassDetails(){
+		return classDetails;
+	}
+
+	public Long getCustomerTotal(){
+		return customerTotal;
+	}
+
+	public List<GroupEvaluates> getEvaluateList(){
+		return evaluateList;
+	}
+
+	public Long getEvaluateTotal(){
+		return evaluateTotal;
+	}
+
+	public List<GroupClass> getGroupClassList(){
+		return groupClassList;
+	}
+
+	public List<GroupGoods> getGroupGoodsBOs(){
+		return groupGoodsBOs;
+	}
+
+	public GroupGoods getGroupGoodsDetails(){
+		return groupGoodsDetails;
+	}
+
+	public GroupOrder getGroupOrderBO(){
+		return groupOrderBO;
+	}
+
+	public List<GroupOrder> getGroupOrderList(){
+		return groupOrderList;
+	}
+
+	public Boolean getIsCN(){
+		return isCN;
+	}
+
+	public StoreIndex getMerchant(){
+		return merchant;
+	}
+
+	public List<OrderDetails> getOrderDetailsList(){
+		return orderDetailsList;
+	}
+
+	public Long getOrderId(){
+		return orderId;
+	}
+
+	public Integer getOrderStatus(){
+		return orderStatus;
+	}
+
+	public List<Rebate> getOrderTotalPriceList(){
+		return orderTotalPriceList;
+	}
+
+	public List<UPrepositLog> getPreCashList(){
+		return preCashList;
+	}
+
+	public Rebate getRebateBO(){
+		return rebateBO;
+	}
+
+	public List<Rebate> getRebateList(){
+		return rebateList;
+	}
+
+	public List<GoodsRefund> getRefundBOs(){
+		return refundBOs;
+	}
+
+	public List<StoreAlbum> getStoreAlbumList(){
+		return storeAlbumList;
+	}
+
+	public StoreAppInfo getStoreAppInfoBo(){
+		return storeAppInfoBo;
+	}
+
+	public Boolean getStoreCheckIn(){
+		return storeCheckIn;
+	}
+
+	public List<StoreCustomer> getStoreCustomerList(){
+		return storeCustomerList;
+	}
+
+	public BigDecimal getTotalPrice(){
+		return totalPrice;
+	}
+
+	public String getTradeNo(){
+		return tradeNo;
+	}
+
+	public Integer getUnreadMessage(){
+		return unreadMessage;
+	}
+
+	/**
+	 * Setters keep the argument itself, including null, which overwrites any previous value.
+	 */
+	public void setApplyInfo(StoreApplyInfo applyInfo){
+		this.applyInfo = applyInfo;
+	}
+
+	public void setAreaBOs(List<GroupArea> areaBOs){
+		this.areaBOs = areaBOs;
+	}
+
+	public void setClassDetails(List<GroupClass> classDetails){
+		this.classDetails = classDetails;
+	}
+
+	public void setCustomerTotal(Long customerTotal){
+		this.customerTotal = customerTotal;
+	}
+
+	public void setEvaluateList(List<GroupEvaluates> evaluateList){
+		this.evaluateList = evaluateList;
+	}
+
+	public void setEvaluateTotal(Long evaluateTotal){
+		this.evaluateTotal = evaluateTotal;
+	}
+
+	public void setGroupClassList(List<GroupClass> groupClassList){
+		this.groupClassList = groupClassList;
+	}
+
+	public void setGroupGoodsBOs(List<GroupGoods> groupGoodsBOs){
+		this.groupGoodsBOs = groupGoodsBOs;
+	}
+
+	public void setGroupGoodsDetails(GroupGoods groupGoodsDetails){
+		this.groupGoodsDetails = groupGoodsDetails;
+	}
+
+	public void setGroupOrderBO(GroupOrder groupOrderBO){
+		this.groupOrderBO = groupOrderBO;
+	}
+
+	public void setGroupOrderList(List<GroupOrder> groupOrderList){
+		this.groupOrderList = groupOrderList;
+	}
+
+	public void setIsCN(Boolean isCN){
+		this.isCN = isCN;
+	}
+
+	public void setMerchant(StoreIndex merchant){
+		this.merchant = merchant;
+	}
+
+	public void setOrderDetailsList(List<OrderDetails> orderDetailsList){
+		this.orderDetailsList = orderDetailsList;
+	}
+
+	public void setOrderId(Long orderId){
+		this.orderId = orderId;
+	}
+
+	public void setOrderStatus(Integer orderStatus){
+		this.orderStatus = orderStatus;
+	}
+
+	public void setOrderTotalPriceList(List<Rebate> orderTotalPriceList){
+		this.orderTotalPriceList = orderTotalPriceList;
+	}
+
+	public void setPreCashList(List<UPrepositLog> preCashList){
+		this.preCashList = preCashList;
+	}
+
+	public void setRebateBO(Rebate rebateBO){
+		this.rebateBO = rebateBO;
+	}
+
+	public void setRebateList(List<Rebate> rebateList){
+		this.rebateList = rebateList;
+	}
+
+	public void setRefundBOs(List<GoodsRefund> refundBOs){
+		this.refundBOs = refundBOs;
+	}
+
+	public void setStoreAlbumList(List<StoreAlbum> storeAlbumList){
+		this.storeAlbumList = storeAlbumList;
+	}
+
+	public void setStoreAppInfoBo(StoreAppInfo storeAppInfoBo){
+		this.storeAppInfoBo = storeAppInfoBo;
+	}
+
+	public void setStoreCheckIn(Boolean storeCheckIn){
+		this.storeCheckIn = storeCheckIn;
+	}
+
+	public void setStoreCustomerList(List<StoreCustomer> storeCustomerList){
+		this.storeCustomerList = storeCustomerList;
+	}
+
+	public void setTotalPrice(BigDecimal totalPrice){
+		this.totalPrice = totalPrice;
+	}
+
+	public void setTradeNo(String tradeNo){
+		this.tradeNo = tradeNo;
+	}
+
+	public void setUnreadMessage(Integer unreadMessage){
+		this.unreadMessage = unreadMessage;
+	}
+}

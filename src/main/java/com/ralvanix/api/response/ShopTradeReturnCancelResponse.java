@@ -1,0 +1,9 @@
+package com.ralvanix.api.response;
+
+import com.ralvanix.api.common.AbstractResponse;
+
+/**
+ * @description: 退换货撤销申请响应（没有数据返回）
+ */
+public class ShopTradeReturnCancelResponse extends AbstractResponse {
+}
