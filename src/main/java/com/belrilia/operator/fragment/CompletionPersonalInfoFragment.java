@@ -13,8 +13,8 @@ import com.belrilia.app.libbusiness.common.network.api.operator.OperatorApi;
 import com.belrilia.app.libbusiness.common.utils.ListUtils;
 import com.belrilia.app.libbusiness.common.widget.BottomListDialog;
 import com.belrilia.operator.R;
-import com.libs.org.select.address.picker.AddressInitTask;
-import com.libs.org.select.address.picker.mode.Area;
+import com.jg.org.select.address.picker.AddressInitTask;
+import com.jg.org.select.address.picker.mode.Area;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
