@@ -27,9 +27,9 @@ public abstract class BaseRootFragmentActivity extends FragmentActivity {
 
     protected void commitFragment(Fragment fragment) {
         FragmentTransaction fragmentTransaction
-                = getSupportFragmentManager().a();
-        fragmentTransaction.a(R.id.fl_content, fragment);
-        fragmentTransaction.b();
+                = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fl_content, fragment);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class BaseRootFragmentActivity extends FragmentActivity {
      * ListUtils reports the list empty.
      */
     protected Fragment getFragment() {
-        List<Fragment> fragments = getSupportFragmentManager().c();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (!ListUtils.isEmptyList(fragments)) {
             Fragment fragment = fragments.get(0);
             return fragment;
@@ -92,7 +92,7 @@ public abstract class BaseRootFragmentActivity extends FragmentActivity {
         // Every attached fragment gets the result, not just the first one, so each must ignore
         // request codes it did not issue.
         super.onActivityResult(requestCode, resultCode, data);
-        List<Fragment> fragmentList = getSupportFragmentManager().c();
+        List<Fragment> fragmentList = getSupportFragmentManager().getFragments();
         if (fragmentList != null) {
             for (Fragment fragment : fragmentList) {
                 fragment.onActivityResult(requestCode, resultCode, data);

@@ -2,7 +2,7 @@ package com.belrilia.app.libbusiness.common.fragment.base;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.app.p;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -98,7 +98,7 @@ public abstract class BaseViewPagerFragment extends PageIndexFragment {
         mViewPagerIndicator = (ViewPagerIndicator) view
                 .findViewById(R.id.vpi_examine);
         mViewPagerIndicator.setViewPager(mHomeViewPager, 0);
-        mViewPagerIndicator.setOnPageChangeListener(new ViewPager.e() {
+        mViewPagerIndicator.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                                                         @Override
                                                         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -163,11 +163,11 @@ public abstract class BaseViewPagerFragment extends PageIndexFragment {
 
     public static class SubFragment {
         public String label;
-        public p fragment;
+        public Fragment fragment;
         public SubFragment(){
 
         }
-        public SubFragment(String l,p f){
+        public SubFragment(String l,Fragment f){
             label=l;
             fragment=f;
         }
