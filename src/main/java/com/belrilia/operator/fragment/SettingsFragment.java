@@ -242,8 +242,8 @@ public class SettingsFragment extends BaseOperatorSettingsFragment implements Vi
                     // dialog or download follows.
                     JSONObject jActivities = new JSONObject(updateInfo);
                     String note = jActivities.getJSONObject("data").getString("releaseNote");
-                    new MaterialDialog.Builder(SettingsFragment.this.getActivity()).a("更新提醒").a(AppUtils.isDebugVersion(getActivity())).b(note)
-                            .d(R.color.text).e("下载").h(R.color.them_color).b(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(SettingsFragment.this.getActivity()).title("更新提醒").cancelable(AppUtils.isDebugVersion(getActivity())).content(note)
+                            .contentColorRes(R.color.text).negativeText("下载").negativeColorRes(R.color.them_color).onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog materialDialog, @NonNull DialogAction dialogAction) {
                             try {
@@ -259,7 +259,7 @@ public class SettingsFragment extends BaseOperatorSettingsFragment implements Vi
                                 e.printStackTrace();
                             }
                         }
-                    }).c();
+                    }).show();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

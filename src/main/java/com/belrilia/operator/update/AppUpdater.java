@@ -96,10 +96,10 @@ public class AppUpdater {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
-                    progressDialog.a(progress);
+                    progressDialog.setProgress(progress);
                     break;
                 case 2:
-                    progressDialog.a(100);
+                    progressDialog.setProgress(100);
                     progressDialog.dismiss();
                     requestUpdateCount();
                     installApk();
@@ -116,40 +116,40 @@ public class AppUpdater {
         if (forceUpdate && !AppUtils.isDebugVersion(appContext)) {
             // 强制更新时只显示右侧按钮
             new MaterialDialog.Builder(appContext)
-                    .a(title)
-                    .a(false)
-                    .b(Html.fromHtml(msg))
-                    .d(R.color.text)
-                    .e(rightMsg)
-                    .h(R.color.them_color)
-                    .b(new MaterialDialog.SingleButtonCallback() {
+                    .title(title)
+                    .cancelable(false)
+                    .content(Html.fromHtml(msg))
+                    .contentColorRes(R.color.text)
+                    .negativeText(rightMsg)
+                    .negativeColorRes(R.color.them_color)
+                    .onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             startDownload();
                         }
-                    }).c();
+                    }).show();
         } else {
             new MaterialDialog.Builder(appContext)
-                    .a(title)
-                    .a(true)
-                    .b(Html.fromHtml(msg))
-                    .d(R.color.text)
-                    .c(leftMsg)
-                    .f(R.color.them_color)
-                    .a(new MaterialDialog.SingleButtonCallback() {
+                    .title(title)
+                    .cancelable(true)
+                    .content(Html.fromHtml(msg))
+                    .contentColorRes(R.color.text)
+                    .positiveText(leftMsg)
+                    .positiveColorRes(R.color.them_color)
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             dialog.dismiss();
                         }
                     })
-                    .e(rightMsg)
-                    .h(R.color.them_color)
-                    .b(new MaterialDialog.SingleButtonCallback() {
+                    .negativeText(rightMsg)
+                    .negativeColorRes(R.color.them_color)
+                    .onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             startDownload();
                         }
-                    }).c();
+                    }).show();
         }
     }
 
@@ -174,11 +174,11 @@ public class AppUpdater {
     protected void startDownload() {
         // 显示进度对话框
         progressDialog = new MaterialDialog.Builder(appContext)
-                .a(AppUtils.isDebugVersion(appContext))
-                .a("正在下载更新")
-                .d(R.color.text)
-                .k(R.color.them_color)
-                .progress(false, 100, true).b();
+                .cancelable(AppUtils.isDebugVersion(appContext))
+                .title("正在下载更新")
+                .contentColorRes(R.color.text)
+                .widgetColorRes(R.color.them_color)
+                .progress(false, 100, true).build();
         progressDialog.show();
         // 启动线程开始下载
         downloadThread = new Thread(downloadRunnable);

@@ -14,8 +14,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import com.afollestad.materialdialogs.b;
-import com.afollestad.materialdialogs.f;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.android.volley.Request;
 import com.belrilia.app.libbusiness.R;
 import com.belrilia.app.libbusiness.common.network.VolleyRequestQueue;
@@ -46,7 +46,7 @@ public abstract class RootFragment extends LoadingFragment implements NetClient.
         return mVolleyRequestTag ;
     }
 
-    protected f settingDialog;
+    protected MaterialDialog settingDialog;
     private String mVolleyRequestTag;
     protected PageNavigator mPageNavigator;
     private Bitmap mBmpSnapshot;
@@ -103,15 +103,15 @@ public abstract class RootFragment extends LoadingFragment implements NetClient.
     protected void showSettingPermissDialog() {
         // Built once on first use and reused; later calls only show it if it is hidden.
         if(settingDialog == null) {
-            settingDialog = new f.a(getActivity())
-                    .a("未开启相关权限")
-                    .a(false)
-                    .b("我们需要获取相关权限，为提供更优质的服务，否则，您将无法正常使用示例运营商app")
-                    .c("去设置")
-                    .f(R.color.them_color)
-                    .a(new f.j() {
+            settingDialog = new MaterialDialog.Builder(getActivity())
+                    .title("未开启相关权限")
+                    .cancelable(false)
+                    .content("我们需要获取相关权限，为提供更优质的服务，否则，您将无法正常使用示例运营商app")
+                    .positiveText("去设置")
+                    .positiveColorRes(R.color.them_color)
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
-                        public void onClick(@NonNull f dialog, @NonNull b which) {
+                        public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             // Opens this app's page in system settings so the user can grant the
                             // permission there.
                             Uri packageUri = Uri.parse("package:" + getActivity().getPackageName());
@@ -119,15 +119,15 @@ public abstract class RootFragment extends LoadingFragment implements NetClient.
                             startActivity(intent);
                         }
                     })
-                    .e("取消")
-                    .h(R.color.them_color)
-                    .b(new f.j() {
-                        @Override public void onClick(@NonNull f dialog, @NonNull b which) {
+                    .negativeText("取消")
+                    .negativeColorRes(R.color.them_color)
+                    .onNegative(new MaterialDialog.SingleButtonCallback() {
+                        @Override public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             // Cancelling closes the whole host activity, not just the dialog.
                             finishFragment();
                         }
                     })
-                    .b();
+                    .build();
         }
         if (!settingDialog.isShowing()) {
             settingDialog.show();

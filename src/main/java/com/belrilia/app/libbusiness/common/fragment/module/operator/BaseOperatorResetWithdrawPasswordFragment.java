@@ -111,7 +111,7 @@ public class BaseOperatorResetWithdrawPasswordFragment extends SimpleResetWithdr
             View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.layout_verification_code_dialog, null);
             codeDialog = new MaterialDialog.Builder(getContext())
                     .customView(dialogView,false)
-                    .a(false).b();
+                    .cancelable(false).build();
 
             layoutCode = (LinearLayout) dialogView.findViewById(R.id.layout_code);
             etCode = (EditText) dialogView.findViewById(R.id.et_code);
