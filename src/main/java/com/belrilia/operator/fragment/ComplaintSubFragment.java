@@ -14,7 +14,7 @@ import com.belrilia.app.libbusiness.common.widget.RefreshLoadMoreListView;
 import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.R;
 import com.belrilia.operator.widget.ClearAutoCompleteTextView;
-import com.handmark.pulltorefresh.library.utils.f;
+import com.handmark.pulltorefresh.library.a.f;
 
 public class ComplaintSubFragment extends BaseComplaintSubFragment {
 

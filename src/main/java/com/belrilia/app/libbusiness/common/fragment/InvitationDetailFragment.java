@@ -18,7 +18,7 @@ import com.belrilia.app.libbusiness.common.pojo.index.InvitationManEntity;
 import com.belrilia.app.libbusiness.common.utils.ImageUtils;
 import com.belrilia.app.libbusiness.common.widget.EmptyView;
 import com.belrilia.app.libbusiness.common.widget.RefreshLoadMoreListView;
-import com.handmark.pulltorefresh.library.e;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
  * 推荐详情
@@ -131,10 +131,10 @@ public class InvitationDetailFragment extends BaseInvitationDetailFragment
 			}
 		});
 
-		listView.setOnRefreshListener(new e.e_2<ListView>()
+		listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>()
 		{
 			@Override
-			public void onRefresh(e<ListView> refreshView)
+			public void onRefresh(PullToRefreshBase<ListView> refreshView)
 			{
 				// One listener serves both pull directions: the header pull refreshes and the
 				// footer pull loads more. If neither is shown, nothing happens.

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.belrilia.app.libbusiness.R;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public abstract class BaseListFragment extends SimplePageIndexFragment {
      */
     public void disablePullToRefresh() {
         if(mPullToRefreshScrollView != null) {
-            mPullToRefreshScrollView.setMode(com.handmark.pulltorefresh.library.e.b.DISABLED);
+            mPullToRefreshScrollView.setMode(PullToRefreshBase.Mode.DISABLED);
         }
     }
 
@@ -56,15 +57,15 @@ public abstract class BaseListFragment extends SimplePageIndexFragment {
         imageView = (ImageView) view.findViewById(R.id.back_to_top);
         mPullToRefreshScrollView.setPullToRefreshOverScrollEnabled(true);
         // Both directions are enabled. A pull down calls refresh() and a pull up calls loadMore().
-        mPullToRefreshScrollView.setMode(com.handmark.pulltorefresh.library.e.b.BOTH);
-        mPullToRefreshScrollView.setOnRefreshListener(new com.handmark.pulltorefresh.library.e.f<ScrollView>() {
+        mPullToRefreshScrollView.setMode(PullToRefreshBase.Mode.BOTH);
+        mPullToRefreshScrollView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ScrollView>() {
             @Override
-            public void onPullDownToRefresh(com.handmark.pulltorefresh.library.e<ScrollView> scrollViewe) {
+            public void onPullDownToRefresh(PullToRefreshBase<ScrollView> scrollViewe) {
                 refresh();
             }
 
             @Override
-            public void onPullUpToRefresh(com.handmark.pulltorefresh.library.e<ScrollView> scrollViewe) {
+            public void onPullUpToRefresh(PullToRefreshBase<ScrollView> scrollViewe) {
                 loadMore();
             }
         });
@@ -83,7 +84,7 @@ public abstract class BaseListFragment extends SimplePageIndexFragment {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               mPullToRefreshScrollView.a();
+               mPullToRefreshScrollView.getRefreshableView().smoothScrollTo(0, 0);
             }
         });
 

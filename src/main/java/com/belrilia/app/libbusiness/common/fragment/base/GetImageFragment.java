@@ -60,10 +60,10 @@ public abstract class GetImageFragment extends RootFragment {
         // mIsSquare is a Boolean that is set only in startGetImage, so that method must run before
         // any result reaches this point.
         if (mIsSquare) {
-            com.soundcloud.android.crop.a.a(source, outputUri)
-                    .a().a(activity, this);
+            com.soundcloud.android.crop.Crop.of(source, outputUri)
+                    .asSquare().start(activity, this);
         } else {
-            com.soundcloud.android.crop.a.a(source, outputUri).a(activity, this);
+            com.soundcloud.android.crop.Crop.of(source, outputUri).start(activity, this);
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class GetImageFragment extends RootFragment {
 
     private void handleCrop(int resultCode, Intent result) {
         if (resultCode == Activity.RESULT_OK) {
-            Uri uri = com.soundcloud.android.crop.a.a(result);
+            Uri uri = com.soundcloud.android.crop.Crop.getOutput(result);
             try {
                 // new File(URI) needs a file-scheme URI. On URISyntaxException the error is only
                 // printed, and onGetImage is not called.
@@ -166,7 +166,7 @@ public abstract class GetImageFragment extends RootFragment {
             }
         } else if (resultCode == 404) {
             // crop error result
-            String errMsg = com.soundcloud.android.crop.a.b(result).getMessage();
+            String errMsg = com.soundcloud.android.crop.Crop.getError(result).getMessage();
             // Falls back to a generic message when the error has none.
             if(TextUtils.isEmpty(errMsg)) {
                 Toast.makeText(getActivity(), "操作失败!", Toast.LENGTH_SHORT).show();

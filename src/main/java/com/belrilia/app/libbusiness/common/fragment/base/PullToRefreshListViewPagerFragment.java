@@ -16,7 +16,7 @@ import com.belrilia.app.libbusiness.common.adapter.ViewHolder;
 import com.belrilia.app.libbusiness.common.utils.ListUtils;
 import com.belrilia.app.libbusiness.common.widget.EmptyView;
 import com.belrilia.app.libbusiness.common.widget.RefreshLoadMoreListView;
-import com.handmark.pulltorefresh.library.e;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,9 +139,9 @@ public abstract class PullToRefreshListViewPagerFragment<T> extends SubLayoutVie
             }
         });
 
-        listView.setOnRefreshListener(new e.e_2<ListView>() {
+        listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
             @Override
-            public void onRefresh(e<ListView> refreshView) {
+            public void onRefresh(PullToRefreshBase<ListView> refreshView) {
                 // A header pull reloads from page 0; a footer pull fetches the next page.
                 if (listView.isHeaderShown()) {
                     PullToRefreshListViewPagerFragment.this.refresh();
