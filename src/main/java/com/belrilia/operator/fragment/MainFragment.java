@@ -31,7 +31,7 @@ import com.belrilia.operator.update.AppUpdater;
 import com.pgyersdk.update.PgyUpdateManager;
 import com.pgyersdk.update.UpdateManagerListener;
 import com.shizhefei.view.coolrefreshview.CoolRefreshView;
-import com.shizhefei.view.coolrefreshview.e;
+import com.shizhefei.view.coolrefreshview.SimpleOnPullListener;
 import com.ralvanix.api.domain.SysVersionControlBO;
 import com.ralvanix.api.request.VersionControlGetNewParam;
 import com.ralvanix.api.request.VersionControlGetNewRequest;
@@ -108,12 +108,12 @@ public class MainFragment extends BaseOperatorMainFragment implements View.OnCli
         // fragment has to be attached.
         viewAdaptation();
 
-        cev_cool_refresh_view.setPullHeader(new com.shizhefei.view.coolrefreshview.a.b(getContext()));
+        cev_cool_refresh_view.setPullHeader(new com.shizhefei.view.coolrefreshview.header.JellyHeader(getContext()));
         // Pull-to-refresh reloads through initData; requestDone is what stops the spinner again.
-        cev_cool_refresh_view.a(new e() {
+        cev_cool_refresh_view.addOnPullListener(new SimpleOnPullListener() {
 
             @Override
-            public void a(CoolRefreshView _view) {
+            public void onRefreshing(CoolRefreshView _view) {
                 initData();
             }
         });
@@ -313,9 +313,9 @@ public class MainFragment extends BaseOperatorMainFragment implements View.OnCli
                     JSONObject jsonObject = new JSONObject(json);
                     JSONObject jrs = jsonObject.getJSONObject("data");
                     String update_log = jrs.getString("releaseNote");
-                    new MaterialDialog.Builder(getActivity()).a("更新提醒").a(AppUtils.isDebugVersion(getActivity())).b(update_log).
-                            d(R.color.text).e("下载").h(R.color.them_color)
-                            .b(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getActivity()).title("更新提醒").cancelable(AppUtils.isDebugVersion(getActivity())).content(update_log).
+                            contentColorRes(R.color.text).negativeText("下载").negativeColorRes(R.color.them_color)
+                            .onNegative(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     try {
@@ -334,7 +334,7 @@ public class MainFragment extends BaseOperatorMainFragment implements View.OnCli
 
                                 }
 
-                            }).c();
+                            }).show();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -403,7 +403,7 @@ public class MainFragment extends BaseOperatorMainFragment implements View.OnCli
      */
     private void writePermiss(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if(PermissionChecker.a(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+            if(PermissionChecker.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE_WRITE_EXTERNAL_STORAGE);
             }else {
                 getUpdateVersionApi();

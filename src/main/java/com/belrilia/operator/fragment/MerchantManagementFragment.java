@@ -83,7 +83,7 @@ public class MerchantManagementFragment extends BaseMerchantManagementFragment {
         // ACTION_CALL dials immediately and needs CALL_PHONE, so the intent is only started once
         // Acp reports the permission granted.
         Acp.getInstance(getActivity()).request(new AcpOptions.Builder()
-                        .a(Manifest.permission.CALL_PHONE).build()
+                        .setPermissions(Manifest.permission.CALL_PHONE).build()
             ,new AcpListener() {
                 @Override
                 public void onGranted() {

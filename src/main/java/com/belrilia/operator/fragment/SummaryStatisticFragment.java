@@ -323,27 +323,27 @@ public class SummaryStatisticFragment extends BaseSummaryStatisticFragment{
 		}
 		
 		private void showPeriodPicker(){
-	        final cn.qqtheme.framework.picker.a picker =
-	                new cn.qqtheme.framework.picker.a(getActivity(), periodNames);
-	        picker.h(R.style.null_anim);//设置进入退出动画效果
-	        picker.a(true);
-	        picker.b(0,0);
-	        picker.f(Color.parseColor("#E7E8EC"));
-	        picker.i(Color.parseColor("#E7E8EC"));
-	        picker.a(2.4f);
-	        picker.b(340);
-	        picker.e(Color.parseColor("#463C4B"));
-	        picker.d(15);
-	        picker.c(10);
-	        picker.g(4);
-	        picker.a(selectedPeriod);//当前选中的条目
+	        final cn.qqtheme.framework.picker.OptionPicker picker =
+	                new cn.qqtheme.framework.picker.OptionPicker(getActivity(), periodNames);
+	        picker.setAnimationStyle(R.style.null_anim);//设置进入退出动画效果
+	        picker.setCycleDisable(true);
+	        picker.setContentPadding(0,0);
+	        picker.setTopLineColor(Color.parseColor("#E7E8EC"));
+	        picker.setDividerColor(Color.parseColor("#E7E8EC"));
+	        picker.setLineSpaceMultiplier(2.4f);
+	        picker.setHeight(340);
+	        picker.setTextColor(Color.parseColor("#463C4B"));
+	        picker.setTextSize(15);
+	        picker.setTextPadding(10);
+	        picker.setOffset(4);
+	        picker.setSelectedIndex(selectedPeriod);//当前选中的条目
 	        
 	        View headView = getLayoutInflater(getArguments()).inflate(R.layout.layout_selector_head, null);
 	        headView.findViewById(R.id.date_picker_cancle).setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
-	        		picker.n();
+	        		picker.dismiss();
 				}
 			});
 	        
@@ -351,26 +351,26 @@ public class SummaryStatisticFragment extends BaseSummaryStatisticFragment{
 				
 				@Override
 				public void onClick(View v) {
-					typeText.setText((CharSequence) picker.a());
+					typeText.setText((CharSequence) picker.getSelectedItem());
 					
-					selectedPeriod = picker.b();
+					selectedPeriod = picker.getSelectedIndex();
 					
 	        		// The chosen index is kept in selectedPeriod, so the picker opens on it next
 	        		// time.
 	        		reloadProfitStatistic(channelType, selectedPeriod, "", "");
-	        		picker.n();
+	        		picker.dismiss();
 				}
 			});
-	        picker.c(headView);
+	        picker.setHeaderView(headView);
 	        
-	        picker.a(new cn.qqtheme.framework.picker.a.a_2() {
+	        picker.setOnOptionPickListener(new cn.qqtheme.framework.picker.OptionPicker.OnOptionPickListener() {
 				
 				@Override
-				public void a(int index, String item) {
+				public void onOptionPicked(int index, String item) {
 					showToast(item);
 				}
 			});
-	        picker.l();
+	        picker.show();
 		}
 		
 		private void updateEndDateText(){

@@ -1,0 +1,57 @@
+package cn.sharesdk.framework;
+
+/**
+ * Stand-in for ShareSDK's Platform (cn.sharesdk.framework; see ShareSDK). A platform here holds
+ * no signed-in account, and asking it for the user reports an error to its listener, because the
+ * platform's client and service are not available here.
+ */
+public abstract class Platform {
+    /**
+     * The action of showUser: reading the signed-in user.
+     */
+    public static final int ACTION_USER_INFOR = 8;
+
+    private final PlatformDb db = new PlatformDb();
+    private PlatformActionListener listener;
+
+    public abstract String getName();
+
+    public PlatformDb getDb() {
+        return db;
+    }
+
+    public void setPlatformActionListener(PlatformActionListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Chooses between the platform's own client and its web page for signing in; neither exists
+     * here, so there is nothing to choose.
+     */
+    public void SSOSetting(boolean disabled) {
+    }
+
+    /**
+     * Always false: no account has been authorised here.
+     */
+    public boolean isValid() {
+        return false;
+    }
+
+    /**
+     * No account is held, so there is nothing to remove.
+     */
+    public void removeAccount() {
+    }
+
+    /**
+     * Reports to the listener (when one is set) that the platform is not available, as an error
+     * of ACTION_USER_INFOR.
+     */
+    public void showUser(String account) {
+        if (listener != null) {
+            listener.onError(this, ACTION_USER_INFOR,
+                    new IllegalStateException(getName() + " is not available here"));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.shizhefei.view.coolrefreshview;
+
+import android.view.View;
+
+/**
+ * Part of the CoolRefreshView stand-in (see CoolRefreshView): the header shown above the content
+ * while it is pulled down.
+ */
+public interface PullHeader {
+
+    /**
+     * The view CoolRefreshView lays out at its top; its height is the farthest the content can be
+     * pulled, and it moves down with the content so that its lower edge stays on the content's top.
+     */
+    View createHeaderView(CoolRefreshView refreshView);
+
+    /**
+     * How far (px) the content must be pulled for letting go to start a refresh.
+     */
+    int getRefreshDistance();
+
+    /**
+     * The content is now pulled down by distance px.
+     */
+    void onPositionChange(CoolRefreshView refreshView, int distance);
+
+    void onRefreshing(CoolRefreshView refreshView);
+
+    void onReset(CoolRefreshView refreshView);
+}
