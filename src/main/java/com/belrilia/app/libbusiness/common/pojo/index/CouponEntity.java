@@ -24,6 +24,13 @@ public class CouponEntity extends PriceEntity implements Parcelable{
     }
 
     /**
+     * The time shown for this coupon is the time of its order.
+     */
+    public void setTime(String time) {
+        orderTime = time;
+    }
+
+    /**
      * Fields are read after super(in), in the order writeToParcel writes them. The notice field is
      * not in the parcel, so it comes back null.
      */

@@ -9,6 +9,8 @@ import com.belrilia.app.libbusiness.common.api.OperatorInfoGetRequestAddCC;
 import com.belrilia.app.libbusiness.common.api.request.OperatorInfoGetParamAddCC;
 import com.belrilia.app.libbusiness.common.model.OperatorInfoGetResponseAddCC;
 import com.belrilia.app.libbusiness.common.network.api.NetClient;
+import com.belrilia.app.libbusiness.common.network.api.NetClient.OnResponse;
+import com.belrilia.app.libbusiness.common.network.api.NetClient.OnResponse2;
 import com.belrilia.app.libbusiness.common.network.api.NetClientImpl;
 import com.belrilia.app.libbusiness.common.network.api.operator.OperatorApi;
 import com.belrilia.app.libbusiness.common.pojo.index.ComplaintInfoEntity;
