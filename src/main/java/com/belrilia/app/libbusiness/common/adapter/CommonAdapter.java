@@ -14,7 +14,7 @@ import java.util.List;
  * not reach it.
  */
 public abstract class CommonAdapter<T> extends BaseAdapter {
-    protected final Context mContext;
+    private final Context mContext;
     private final int mLayoutResId;
     private final List<T> mDataList = new ArrayList<T>();
 
