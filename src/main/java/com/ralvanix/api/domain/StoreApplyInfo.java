@@ -1,0 +1,8 @@
+package com.ralvanix.api.domain;
+
+/**
+ * The "applyInfo" object in GroupAreaListResponse and 21 other classes. Nothing reads its members
+ * yet, so it maps no keys and Gson leaves the object empty.
+ */
+public class StoreApplyInfo {
+}

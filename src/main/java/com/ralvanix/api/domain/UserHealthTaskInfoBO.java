@@ -1,0 +1,8 @@
+package com.ralvanix.api.domain;
+
+/**
+ * An element of the "userHealthTaskBOs" array in HtUserHTListResponse. Nothing reads its members
+ * yet, so it maps no keys and Gson leaves the object empty.
+ */
+public class UserHealthTaskInfoBO {
+}

@@ -1,0 +1,10 @@
+package com.ralvanix.api.response;
+
+import com.ralvanix.api.common.AbstractResponse;
+
+/**
+ * The reply of POST /v1/integral/saveOrder. Declares no fields of its own, so only the envelope
+ * keys mapped by AbstractResponse are read.
+ */
+public class IntegralSaveOrderResponse extends AbstractResponse {
+}
