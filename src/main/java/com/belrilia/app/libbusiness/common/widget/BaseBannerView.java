@@ -1,14 +1,13 @@
 package com.belrilia.app.libbusiness.common.widget;
 
 import android.content.Context;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.belrilia.app.libbusiness.common.adapter.ViewPagerAdapter;
 import com.belrilia.app.libbusiness.common.pojo.index.ImageEntity;
 import com.belrilia.app.libbusiness.common.utils.ImageUtils;
 
@@ -21,7 +20,6 @@ import java.util.List;
  */
 public abstract class BaseBannerView extends FrameLayout {
 
-    private final List<ImageEntity> mItems = new ArrayList<>();
     private final ViewPager mViewPager;
 
     public BaseBannerView(Context context) {
@@ -42,46 +40,23 @@ public abstract class BaseBannerView extends FrameLayout {
      * Replaces the pages; a null list empties the banner.
      */
     public void setBannerItemList(List<? extends ImageEntity> items) {
-        mItems.clear();
+        List<View> pages = new ArrayList<>();
         if (items != null) {
-            mItems.addAll(items);
+            for (final ImageEntity item : items) {
+                ImageView imageView = new ImageView(getContext());
+                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                ImageUtils.display(getContext(), item.iconUrl, imageView);
+                imageView.setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        onBannerClicked(item.iconUrl, item);
+                    }
+                });
+                pages.add(imageView);
+            }
         }
-        mViewPager.setAdapter(new BannerAdapter());
+        mViewPager.setAdapter(new ViewPagerAdapter(pages));
     }
 
     protected abstract void onBannerClicked(String url, Object item);
-
-    private class BannerAdapter extends PagerAdapter {
-
-        @Override
-        public int getCount() {
-            return mItems.size();
-        }
-
-        @Override
-        public Object instantiateItem(ViewGroup container, int position) {
-            final ImageEntity item = mItems.get(position);
-            ImageView imageView = new ImageView(getContext());
-            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            ImageUtils.display(getContext(), item.iconUrl, imageView);
-            imageView.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    onBannerClicked(item.iconUrl, item);
-                }
-            });
-            container.addView(imageView);
-            return imageView;
-        }
-
-        @Override
-        public void destroyItem(ViewGroup container, int position, Object object) {
-            container.removeView((View) object);
-        }
-
-        @Override
-        public boolean isViewFromObject(View view, Object object) {
-            return view == object;
-        }
-    }
 }
