@@ -8,8 +8,8 @@ import cn.sharesdk.wechat.friends.Wechat;
 
 /**
  * Stand-in for ShareSDK (MobSDK's cn.sharesdk, shipped only from its vendor's own repository).
- * No sign-in platform can be reached from here: every platform handed out reports itself
- * unavailable (see Platform), so the app takes its path for a failed sign-in.
+ * No platform can be reached from here: every platform handed out reports itself unavailable
+ * (see Platform), so the app takes its path for a failed sign-in or share.
  */
 public class ShareSDK {
 
