@@ -54,6 +54,7 @@ public class FragmentRegistry {
         //投诉
         FragmentManager.getInstance().registerFragment(ComplaintFragment.class);
         FragmentManager.getInstance().registerFragment(ComplaintSubFragment.class);
+        FragmentManager.getInstance().registerFragment(ComplaintDetailsFragment.class);
         FragmentManager.getInstance().registerFragment(EvidenceFragment.class);
         //邀请
         FragmentManager.getInstance().registerFragment(MyQrCodeFragment.class);
