@@ -1,6 +1,6 @@
 package com.belrilia.operator.fragment;
 
-import com.belrilia.app.libbusiness.common.fragment.BaseFillInvitationCodeFragment;
+import com.belrilia.app.libbusiness.common.fragment.FillInvitationCodeFragment;
 import com.belrilia.app.libbusiness.common.fragment.FragmentManager;
 import com.belrilia.app.libbusiness.common.fragment.InvitationDetailFragment;
 import com.belrilia.app.libbusiness.common.fragment.ShareSettingFragment;
@@ -60,7 +60,7 @@ public class FragmentRegistry {
         FragmentManager.getInstance().registerFragment(MyQrCodeFragment.class);
         // These invitation screens come straight from the library with no local subclass.
         FragmentManager.getInstance().registerFragment(SimpleInvitationCodeShareFragment.class);
-        FragmentManager.getInstance().registerFragment(BaseFillInvitationCodeFragment.class);
+        FragmentManager.getInstance().registerFragment(FillInvitationCodeFragment.class);
         FragmentManager.getInstance().registerFragment(InvitationDetailFragment.class);
         FragmentManager.getInstance().registerFragment(ShareSettingFragment.class);
         FragmentManager.getInstance().registerFragment(CompletionPersonalInfoFragment.class);
