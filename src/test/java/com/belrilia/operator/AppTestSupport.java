@@ -1,0 +1,302 @@
+package com.belrilia.operator;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belrilia.app.libbusiness.common.config.Config;
+import com.google.gson.JsonParser;
+import com.libs.org.a.a;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.StandInBackend;
+
+/**
+ * Runs the app under Robolectric the way a device does. Robolectric creates the manifest's
+ * Application (MyApplication) for every test; {@link #launch()} then starts the launcher, and
+ * {@link #runUntil} lets time pass on the main looper (page delays, Volley replies) while it opens
+ * every activity the app starts, as the system would, until the test's condition holds.
+ *
+ * <p>The stand-in backend is one per test JVM (one per Robolectric sandbox, and the tests share
+ * one): call {@link #backend()} from {@code @BeforeClass}, before the Application is created, since
+ * Config and HttpUrl read {@code api.host} then.
+ */
+public final class AppTestSupport {
+    private static final long TIMEOUT_MS = 10000;
+    private static StandInBackend sBackend;
+    private static Application sApp;
+    /** The activities of the current test, oldest first; finished ones are destroyed and dropped. */
+    private static final List<ActivityController<? extends Activity>> sActivities = new ArrayList<>();
+    private static final List<Activity> sResumed = new ArrayList<>();
+    private static final List<Intent> sOutside = new ArrayList<>();
+
+    private AppTestSupport() {
+    }
+
+    public static synchronized StandInBackend backend() {
+        if (sBackend == null) {
+            try {
+                sBackend = StandInBackend.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException("the stand-in backend did not start", e);
+            }
+            System.setProperty("api.host", sBackend.host());
+        }
+        return sBackend;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity the package manager names as the launcher, as a tap on the app's icon does. */
+    public static Activity launch() {
+        return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+    }
+
+    /** Starts the activity of an explicit intent and opens whatever it starts at once. */
+    public static Activity start(Intent intent) {
+        openStartedActivities();
+        open(intent);
+        openStartedActivities();
+        return currentActivity();
+    }
+
+    /**
+     * Lets the app run (100 ms of main-looper time per round, real time for the network threads)
+     * until done holds; fails after 10 s of real time.
+     */
+    public static void runUntil(String what, BooleanSupplier done) {
+        if (!loop(done, TIMEOUT_MS)) {
+            fail("timed out waiting for " + what + "; in front: " + currentFragment());
+        }
+    }
+
+    /** As runUntil, but reports a timeout instead of failing. */
+    public static boolean loop(BooleanSupplier done, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            openStartedActivities();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    /** Runs until the page in front is of the given class, and returns it. */
+    public static <T extends Fragment> T runUntilPage(final Class<T> page) {
+        runUntil(page.getSimpleName(), () -> page.isInstance(currentFragment()));
+        return page.cast(currentFragment());
+    }
+
+    /** The activity in front, or null when every one has finished. */
+    public static Activity currentActivity() {
+        for (int i = sActivities.size() - 1; i >= 0; i--) {
+            Activity activity = sActivities.get(i).get();
+            if (!activity.isFinishing()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    /** The page (the fragment in the content area) of the activity in front, or null. */
+    public static Fragment currentFragment() {
+        Activity activity = currentActivity();
+        if (!(activity instanceof FragmentActivity)) {
+            return null;
+        }
+        return ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(com.belrilia.app.libbusiness.R.id.fl_content);
+    }
+
+    /** The intents the app sent to screens of the system or of other apps, oldest first. */
+    public static List<Intent> startedOutside() {
+        return sOutside;
+    }
+
+    /** The text of the last toast shown, or null. */
+    public static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts of the visible text views under view, in layout order; an empty input gives its hint in brackets. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
+    }
+
+    /** The texts of the activity in front. */
+    public static List<String> screenTexts() {
+        Activity activity = currentActivity();
+        return activity == null ? new ArrayList<String>() : texts(activity.getWindow().getDecorView());
+    }
+
+    /** Types text into the view with this id on the page in front. */
+    public static void type(int id, String text) {
+        ((EditText) currentActivity().findViewById(id)).setText(text);
+    }
+
+    public static void click(int id) {
+        currentActivity().findViewById(id).performClick();
+    }
+
+    /** Logs in at the backend as the app does and returns the user token it issues. */
+    public static String loginToken(String mobile, String password) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend().host() + "/oauth2/token").openConnection();
+            connection.setDoOutput(true);
+            String client = Config.sever_client_id_operator + ":" + Config.sever_secret_operator;
+            connection.setRequestProperty("Authorization",
+                    "Basic " + Base64.getEncoder().encodeToString(client.getBytes(StandardCharsets.UTF_8)));
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            String form = "grant_type=password&username=" + URLEncoder.encode(mobile + "_", "UTF-8")
+                    + "&password=" + URLEncoder.encode(a.a(password, "PASSWORD_ENCRYPTION_KEY_PLACEHOLDER"), "UTF-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject().get("access_token").getAsString();
+            }
+        } catch (IOException | RuntimeException e) {
+            throw new IllegalStateException("login of " + mobile + " at the stand-in backend failed", e);
+        }
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            if (textView.getText().length() > 0) {
+                texts.add(textView.getText().toString());
+            } else if (textView instanceof EditText && textView.getHint() != null) {
+                texts.add("[" + textView.getHint() + "]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * Opens every activity the app asked for since the last call, destroys the finished ones and
+     * resumes the one in front again when what covered it has gone.
+     */
+    private static void openStartedActivities() {
+        if (sApp != app()) {
+            // a new test: Robolectric made a new Application, the activities of the last are gone
+            sApp = app();
+            sActivities.clear();
+            sResumed.clear();
+            sOutside.clear();
+        }
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+            open(intent);
+        }
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(sActivities)) {
+            if (controller.get().isFinishing()) {
+                if (sResumed.remove(controller.get())) {
+                    controller.pause().stop();
+                }
+                controller.destroy();
+                sActivities.remove(controller);
+            }
+        }
+        Activity front = currentActivity();
+        if (front != null && !sResumed.contains(front)) {
+            controllerOf(front).restart().resume();
+            sResumed.add(front);
+        }
+    }
+
+    /**
+     * Does what the system does for a started activity: finishes the task or the activities from
+     * an older instance of its class up (FLAG_ACTIVITY_CLEAR_TASK / CLEAR_TOP), stops the one in
+     * front and creates the new one, resumed unless it finished in onCreate.
+     */
+    private static void open(Intent intent) {
+        if (intent.getComponent() == null || !app().getPackageName().equals(intent.getComponent().getPackageName())) {
+            // the system's own screens (the permission dialog, the dialer, the installer)
+            sOutside.add(intent);
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        boolean clearing = false;
+        for (ActivityController<? extends Activity> controller : sActivities) {
+            clearing |= clearTask || (clearTop && type.isInstance(controller.get()));
+            if (clearing) {
+                controller.get().finish();
+            }
+        }
+        Activity front = currentActivity();
+        if (front != null && sResumed.remove(front)) {
+            controllerOf(front).pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        sActivities.add(controller);
+        if (!controller.get().isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+            sResumed.add(controller.get());
+        }
+    }
+
+    private static ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> controller : sActivities) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        return null;
+    }
+}
