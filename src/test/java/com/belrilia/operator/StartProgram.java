@@ -1,0 +1,78 @@
+package com.belrilia.operator;
+
+import static com.belrilia.operator.AppTestSupport.currentActivity;
+import static com.belrilia.operator.AppTestSupport.currentFragment;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Starts the program as Android does, under Robolectric as its host: the Application from the
+ * manifest, then the launcher activity, with the stand-in backend running in this JVM. Every
+ * screen it reaches is drawn to target/start/NN-Page.png and its texts are printed; it stops once
+ * no new screen comes for 5 s. Not part of the test run: {@code mvn -B test -Dtest=StartProgram}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartProgram {
+    private static final File OUT = new File("target/start");
+
+    @BeforeClass
+    public static void startBackend() {
+        System.out.println("stand-in backend at " + AppTestSupport.backend().host());
+    }
+
+    @Test
+    public void start() throws IOException {
+        OUT.mkdirs();
+        AppTestSupport.launch();
+        Object screen = null;
+        for (int n = 1; AppTestSupport.loop(() -> currentActivity() != null && screenOf() != null, 5000); n++) {
+            screen = screenOf();
+            show(n, currentActivity(), screen);
+            final Object shown = screen;
+            if (!AppTestSupport.loop(() -> screenOf() != shown, 5000)) {
+                break;
+            }
+        }
+        assertNotNull("no screen was reached", screen);
+    }
+
+    /** The page in front: its fragment, or the activity when it hosts none. */
+    private static Object screenOf() {
+        Fragment fragment = currentFragment();
+        return fragment != null ? fragment : currentActivity();
+    }
+
+    private static void show(int n, Activity activity, Object screen) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File(OUT, String.format("%02d-%s.png", n, screen.getClass().getSimpleName()));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen " + n + ": " + activity.getClass().getSimpleName() + " / "
+                + screen.getClass().getSimpleName() + " -> " + file);
+        for (String text : AppTestSupport.texts(decor)) {
+            System.out.println("    " + text);
+        }
+    }
+}
