@@ -224,7 +224,7 @@ final class OperatorEndpoints {
 
     /**
      * New (status 1) or handled (3) complaints, newest first, optionally those whose user or store
-     * name holds name. pageNum is 0-based here, as the app sends it (jobs.md §8.13).
+     * name holds name.
      */
     private JsonObject complaints(Call call) {
         int status = call.number("status", 0);
@@ -242,7 +242,7 @@ final class OperatorEndpoints {
         matching = State.newestFirst(matching, "addTime");
         int pageSize = call.number("pageSize", 10);
         JsonArray page = new JsonArray();
-        for (JsonElement item : State.page(matching, call.number("pageNum", 0) + 1, pageSize)) {
+        for (JsonElement item : State.page(matching, call.number("pageNum", 1), pageSize)) {
             page.add(State.pick(item.getAsJsonObject(), "id", "nickname", "storeName", "addTime", "status"));
         }
         JsonObject reply = new JsonObject();

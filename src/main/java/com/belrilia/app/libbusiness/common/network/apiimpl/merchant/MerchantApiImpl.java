@@ -139,9 +139,8 @@ public class MerchantApiImpl extends NetClientImpl.TokenImpl implements Merchant
     @Override
     public Request getComplaint(int status, String name, int pageNum, int pageSize, final NetClient.OnResponse<List<ComplaintEntity>> response) {
         ComplaintsUsersListParam param = new ComplaintsUsersListParam(getToken());
-        // Unlike the other paged calls, pageNum is passed through unchanged, so callers supply the
-        // server's page number directly.
-        param.setApiPageNum(pageNum);
+        // pageNum is the list's zero-based page index; the server counts pages from 1.
+        param.setApiPageNum(pageNum + 1);
         param.setApiPageSize(pageSize);
         param.setApiStatus(status);
         param.setApiName(name);
