@@ -85,9 +85,9 @@ public class BaseInfoFragment extends BaseBaseInfoFragment {
 
     private int getSexResource(String sex) {
         if ("男".equals(sex)) {
-            return R.drawable.icon_female;
-        } else if ("女".equals(sex)) {
             return R.drawable.icon_male;
+        } else if ("女".equals(sex)) {
+            return R.drawable.icon_female;
         }
         return 0;
     }
