@@ -136,6 +136,14 @@ public final class StandInBackend {
         }
     }
 
+    /** A copy of the record of the operator with this login mobile (balance, withdrawals, ...), or null. */
+    public JsonObject operator(String mobile) {
+        synchronized (state) {
+            JsonObject operator = state.operatorByMobile(mobile);
+            return operator == null ? null : operator.deepCopy();
+        }
+    }
+
     /** Publishes a new app version, as the platform's admin would; the update check then offers it. */
     public void publishVersion(int type, int appType, int vcNumber, boolean mandatory, String describe) {
         synchronized (state) {
