@@ -3,6 +3,7 @@ package com.belrilia.app.libbusiness.common.activity;
 import android.view.View;
 
 import com.belrilia.app.libbusiness.R;
+import com.belrilia.app.libbusiness.common.fragment.BaseInvitationCodeShareFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseNotificationDetailFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseQrCodeShareFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseSettingsFragment;
@@ -106,8 +107,11 @@ public class BaseCommonActivity extends BaseRootFragmentActivity {
                 setNavigationBarCenterText(R.string.fill_invitation_code);
                 break;
             case invitation_code_share:
-                // The page draws its own title bar.
+                // The page draws its own title bar; param_str carries the code it shares.
                 hideNavigationBar();
+                if (fragment instanceof BaseInvitationCodeShareFragment) {
+                    ((BaseInvitationCodeShareFragment) fragment).setmInvitationCode(pageParam.getParamStr());
+                }
                 break;
             case notification_detail:
                 setNavigationBarCenterText(R.string.page_title_notification_detail);
