@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * The stand-in backend's account endpoints: login, picture and SMS codes, the three password
- * changes, feedback, share text, invitation codes, About/Help, platform notices and the app's
- * version check.
+ * changes, feedback, share text, invitation codes, reports, About/Help, platform notices and the
+ * app's version check.
  */
 final class AccountEndpoints {
     /** The key the app gives com.libs.org.a.a when it encrypts the login password. */
@@ -48,6 +48,7 @@ final class AccountEndpoints {
         backend.post("/v1/users/invitationCode/checkExists", Auth.USER, e::boundInvitationCode);
         backend.post("/v1/users/invitationCode/bind", Auth.USER, e::bindInvitationCode);
         backend.post("/v1/sns/integral/get", Auth.USER, e::shareIntegral);
+        backend.post("/v1/users/report/save", Auth.USER, e::report);
         backend.post("/v1/users/sys/help", Auth.NONE, e::document);
         backend.post("/v1/users/operator/notices", Auth.NONE, e::notices);
         backend.post("/v1/users/sys_notices/details", Auth.NONE, e::notice);
@@ -245,6 +246,35 @@ final class AccountEndpoints {
         }
         JsonObject reply = new JsonObject();
         reply.add("integral", state.seed().get("shareRegisterIntegral"));
+        return reply;
+    }
+
+    /**
+     * A report of a post (type 0) or an article (type 1) under a report category (tipsType); flag
+     * false when this account has already reported that target.
+     */
+    private JsonObject report(Call call) {
+        JsonObject operator = call.operator();
+        long targetId = call.id("targetId");
+        int type = call.number("type", 0);
+        String tipsType = call.required("tipsType", "举报类型");
+        boolean first = true;
+        for (JsonObject earlier : State.list(operator, "reports")) {
+            first &= earlier.get("targetId").getAsLong() != targetId || earlier.get("type").getAsInt() != type;
+        }
+        if (first) {
+            if (!operator.has("reports")) {
+                operator.add("reports", new JsonArray());
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("targetId", targetId);
+            item.addProperty("type", type);
+            item.addProperty("tipsType", tipsType);
+            item.addProperty("addTime", State.now());
+            operator.getAsJsonArray("reports").add(item);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("flag", first);
         return reply;
     }
 

@@ -10,6 +10,7 @@ import com.belrilia.app.libbusiness.common.fragment.BaseSettingsFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseWalletWithdrawCashFragment;
 import com.belrilia.app.libbusiness.common.fragment.FragmentManager;
 import com.belrilia.app.libbusiness.common.fragment.base.RootFragment;
+import com.belrilia.app.libbusiness.common.fragment.module.service.BaseSrvEnvPhotoFragment;
 import com.belrilia.app.libbusiness.common.network.api.user.UserApi;
 import com.belrilia.app.libbusiness.common.page.PageNavigator;
 import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
@@ -117,6 +118,12 @@ public class BaseCommonActivity extends BaseRootFragmentActivity {
                 setNavigationBarCenterText(R.string.page_title_notification_detail);
                 if (fragment instanceof BaseNotificationDetailFragment) {
                     ((BaseNotificationDetailFragment) fragment).setId(pageParam.getId());
+                }
+                break;
+            case srv_merchant_env_photos:
+                // param_id carries the store; without one (-1) the request names none.
+                if (fragment instanceof BaseSrvEnvPhotoFragment) {
+                    ((BaseSrvEnvPhotoFragment) fragment).setMerchantId(pageParam.getId());
                 }
                 break;
             case finish_base_info:

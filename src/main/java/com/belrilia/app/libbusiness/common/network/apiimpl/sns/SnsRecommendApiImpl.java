@@ -3,12 +3,12 @@ package com.belrilia.app.libbusiness.common.network.apiimpl.sns;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.belrilia.app.libbusiness.common.network.api.NetClient;
+import com.belrilia.app.libbusiness.common.network.api.NetClientImpl;
 import com.belrilia.app.libbusiness.common.network.api.sns.SnsRecommendApi;
 import com.belrilia.app.libbusiness.common.pojo.index.AdEntity;
 import com.belrilia.app.libbusiness.common.pojo.index.Entity;
 import com.belrilia.app.libbusiness.common.utils.DataConverter;
 import com.belrilia.app.libbusiness.common.utils.ListUtils;
-import com.ralvanix.api.common.AbstractResponse;
 import com.ralvanix.api.domain.HumanBody;
 import com.ralvanix.api.domain.PositionAdvertBO;
 import com.ralvanix.api.request.SnsRecommendListParam;
@@ -25,32 +25,7 @@ import java.util.List;
  * 社区推荐相关功能的实现
  */
 
-public class SnsRecommendApiImpl implements SnsRecommendApi {
-
-    @Override
-    public boolean checkResponse(AbstractResponse response) {
-        return false;
-    }
-
-    @Override
-    public boolean checkResponseIntegerNoToken(AbstractResponse response) {
-        return false;
-    }
-
-    @Override
-    public Response.ErrorListener getErrorListener() {
-        return null;
-    }
-
-    @Override
-    public String getSysToken() {
-        return null;
-    }
-
-    @Override
-    public String getToken() {
-        return null;
-    }
+public class SnsRecommendApiImpl extends NetClientImpl.TokenImpl implements SnsRecommendApi {
 
     /**
      * Delegates with isCheckLogin set to false.

@@ -1,0 +1,147 @@
+package com.belrilia.app.libbusiness.common.fragment.simple;
+
+import static com.belrilia.operator.AppTestSupport.backend;
+import static com.belrilia.operator.AppTestSupport.click;
+import static com.belrilia.operator.AppTestSupport.currentActivity;
+import static com.belrilia.operator.AppTestSupport.latestToast;
+import static com.belrilia.operator.AppTestSupport.runUntil;
+import static com.belrilia.operator.AppTestSupport.runUntilPage;
+import static com.belrilia.operator.AppTestSupport.screenTexts;
+import static com.belrilia.operator.AppTestSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.belrilia.app.libbusiness.R;
+import com.belrilia.app.libbusiness.common.activity.BaseCommonActivity;
+import com.belrilia.app.libbusiness.common.activity.ImageBrowserActivity;
+import com.belrilia.app.libbusiness.common.fragment.FragmentManager;
+import com.belrilia.app.libbusiness.common.network.api.sns.SnsRecommendApi;
+import com.belrilia.app.libbusiness.common.page.PageNavigator;
+import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
+import com.belrilia.app.libbusiness.common.page.impl.PageNavigatorImpl;
+import com.belrilia.app.libbusiness.common.utils.OnPicClickListener;
+import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
+import com.belrilia.operator.AppTestSupport;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The library's own pages the operator app never opens, each registered and opened as the app
+ * that uses it would: the merchant's cloud-coin password reset, the merchant's environment photos
+ * with the image browser, and the violation report.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPagesTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        backend();
+    }
+
+    @Before
+    public void logIn() {
+        SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13900139000", "abc123"));
+    }
+
+    private static Activity from() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Opens the page of this type in BaseCommonActivity, with the store id in param_id when one is given. */
+    private static void openCommonPage(FragmentManager.FragmentType type, Long id) {
+        Activity from = from();
+        PageNavigator.PageParam param = null;
+        if (id != null) {
+            param = new PageNavigatorImpl.PageParamImpl();
+            param.setId(id);
+        }
+        PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class, type, param);
+        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+    }
+
+    @Test
+    public void merchantPasswordResetAsksForAPictureCodeAndSendsTheReset() {
+        FragmentManager.getInstance().registerFragment(SimpleResetWithdrawPasswordFragment.class);
+        Activity from = from();
+        PageNavigatorManager.getMerchantPageNavigator().gotoResetYunCoinPasswordPage(from, "13900139000");
+        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        runUntilPage(SimpleResetWithdrawPasswordFragment.class);
+        assertTrue(screenTexts().toString(), screenTexts().containsAll(Arrays.asList("重置提现密码", "13900139000")));
+
+        // the merchant may change the number; the picture code is asked for the typed one, and
+        // the page leaves showing it to its subclasses, so no SMS code goes out
+        type(R.id.et_form_mobile, "13700137000");
+        click(R.id.tv_form_send_code);
+        runUntil("the picture code", () -> backend().lastPictureCode("13700137000") != null);
+        assertNull(backend().lastSmsCode("13700137000"));
+
+        type(R.id.et_form_mobile, "13900139000");
+        type(R.id.et_form_verify_code, "246810");
+        type(R.id.et_form_password, "654321");
+        type(R.id.et_form_confirm_password, "654321");
+        click(R.id.btn_form_submit);
+        runUntil("the reset's answer", () -> "修改健康豆密码失败:短信验证码错误".equals(latestToast()));
+    }
+
+    @Test
+    public void merchantEnvironmentPhotosAreListedAndOpenTheImageBrowser() {
+        FragmentManager.getInstance().registerFragment(SimpleEnvPicFragment.class);
+        SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13800138000", "abc123"));
+        openCommonPage(FragmentManager.FragmentType.srv_merchant_env_photos, 9999L);
+        runUntil("the refusal", () -> "获取相册失败:商家不存在".equals(latestToast()));
+
+        openCommonPage(FragmentManager.FragmentType.srv_merchant_env_photos, 5001L);
+        runUntil("the photos", () -> screenTexts().contains("门店外景"));
+        assertTrue(screenTexts().contains("店内环境"));
+        GridView grid = (GridView) currentActivity().findViewById(R.id.grid_view);
+        grid.getChildAt(1).findViewById(R.id.iv_photo).performClick();
+        runUntil("the image browser", () -> currentActivity() instanceof ImageBrowserActivity);
+        assertEquals(Arrays.asList("2/2"), screenTexts());
+    }
+
+    @Test
+    public void imageBrowserCountsThePagesAsTheyTurn() {
+        Activity from = from();
+        // a tap on the first of three pictures, as the photo pages wire it
+        new OnPicClickListener(from, new ArrayList<>(Arrays.asList(backend().host() + "/upload/a.png",
+                backend().host() + "/upload/b.png", backend().host() + "/upload/c.png")), 0).onClick(null);
+        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        assertEquals(Arrays.asList("1/3"), screenTexts());
+        ViewPager pager = (ViewPager) currentActivity().findViewById(R.id.pagerview);
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.setCurrentItem(2);
+        assertEquals(Arrays.asList("3/3"), screenTexts());
+    }
+
+    @Test
+    public void violationIsReportedOncePerTarget() {
+        FragmentManager.getInstance().registerFragment(SimpleViolationReportFragment.class);
+        for (String expected : Arrays.asList("举报成功！", "举报失败！")) {
+            openCommonPage(FragmentManager.FragmentType.violation_report, null);
+            SimpleViolationReportFragment page = runUntilPage(SimpleViolationReportFragment.class);
+            assertTrue(screenTexts().toString(), screenTexts().containsAll(Arrays.asList("诈骗", "色情", "政治", "侵权", "其他")));
+            // what an opener hands the page: the reported post or article
+            page.setId(42L);
+            page.setSnsType(SnsRecommendApi.SnsType.information);
+            ListView list = (ListView) currentActivity().findViewById(R.id.lv_list);
+            list.performItemClick(list.getChildAt(1), 1, 1);
+            runUntil("the report's answer", () -> currentActivity() == null);
+            assertEquals(expected, latestToast());
+        }
+    }
+}
