@@ -38,6 +38,7 @@ final class AccountEndpoints {
         backend.postRaw("/v1/verify/code/img", e::pictureCode);
         backend.post("/v1/oper_code/send", Auth.NONE, e::sendSmsCode);
         backend.post("/v1/password_forget/operator/update", Auth.NONE, e::resetPassword);
+        backend.post("/v1/password_forget_to_source/update", Auth.NONE, e::resetPassword);
         backend.post("/v1/users/password/update", Auth.USER, e::updatePassword);
         backend.post("/v1/users/operater_moneypass/update", Auth.USER, e::updateWithdrawPassword);
         backend.post("/v1/users/pay_password/update", Auth.USER, e::updateWithdrawPassword);
@@ -146,7 +147,10 @@ final class AccountEndpoints {
         return password;
     }
 
-    /** Forgotten login password: mobile, SMS code and the new password. */
+    /**
+     * Forgotten login password, from the operator's page or the library's own: mobile, SMS code
+     * and the new password.
+     */
     private JsonObject resetPassword(Call call) {
         String mobile = call.required("mobile", "手机号码");
         JsonObject operator = state.operatorByMobile(mobile);

@@ -25,8 +25,8 @@ import java.util.concurrent.Executors;
  * {@code Config.hostApi} (every {@code /v1/...} path the SDK Params name) and the OAuth host behind
  * {@code Config.hostAuth} ({@code /oauth2/token}). It serves the endpoints the operator app and the
  * business library call (gaps/jobs.md §4 A, B and C, plus the merchant's
- * {@code /v1/users/pay_password/update} and {@code /v1/group/store_albun/list} and the report of
- * {@code /v1/users/report/save}) on the loopback
+ * {@code /v1/users/pay_password/update} and {@code /v1/group/store_albun/list}, the library's
+ * {@code /v1/password_forget_to_source/update} and {@code /v1/users/report/save}) on the loopback
  * interface, with the JDK's HTTP server and Gson.
  *
  * <p>Replies use the envelope AbstractResponse reads: {@code success} (boolean) and, on failure,

@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -22,6 +23,8 @@ import com.belrilia.app.libbusiness.R;
 import com.belrilia.app.libbusiness.common.activity.BaseCommonActivity;
 import com.belrilia.app.libbusiness.common.activity.ImageBrowserActivity;
 import com.belrilia.app.libbusiness.common.fragment.FragmentManager;
+import com.belrilia.app.libbusiness.common.fragment.module.service.BaseServiceAboutFragment;
+import com.belrilia.app.libbusiness.common.fragment.module.service.BaseServiceHelpFragment;
 import com.belrilia.app.libbusiness.common.network.api.sns.SnsRecommendApi;
 import com.belrilia.app.libbusiness.common.page.PageNavigator;
 import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
@@ -36,14 +39,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
  * The library's own pages the operator app never opens, each registered and opened as the app
- * that uses it would: the merchant's cloud-coin password reset, the merchant's environment photos
- * with the image browser, and the violation report.
+ * that uses it would: the merchant's cloud-coin password reset, the password reset, the merchant's
+ * environment photos with the image browser, the violation report, and the service About and Help.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPagesTest {
@@ -80,7 +84,8 @@ public class LibraryPagesTest {
         Activity from = from();
         PageNavigatorManager.getMerchantPageNavigator().gotoResetYunCoinPasswordPage(from, "13900139000");
         AppTestSupport.start(shadowOf(from).getNextStartedActivity());
-        runUntilPage(SimpleResetWithdrawPasswordFragment.class);
+        // the library's own page, not the operator's subclass the operator app registers
+        assertEquals(SimpleResetWithdrawPasswordFragment.class, runUntilPage(SimpleResetWithdrawPasswordFragment.class).getClass());
         assertTrue(screenTexts().toString(), screenTexts().containsAll(Arrays.asList("重置提现密码", "13900139000")));
 
         // the merchant may change the number; the picture code is asked for the typed one, and
@@ -143,5 +148,45 @@ public class LibraryPagesTest {
             runUntil("the report's answer", () -> currentActivity() == null);
             assertEquals(expected, latestToast());
         }
+    }
+
+    @Test
+    public void passwordResetChecksTheFormAndSendsTheReset() {
+        FragmentManager.getInstance().registerFragment(SimpleResetPasswordFragment.class);
+        Activity from = from();
+        PageNavigatorManager.getPageNavigator().gotoResetPasswordPage(from);
+        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        assertEquals(SimpleResetPasswordFragment.class, runUntilPage(SimpleResetPasswordFragment.class).getClass());
+        type(R.id.et_form_mobile, "13900139000");
+        type(R.id.et_form_password, "654321");
+        type(R.id.et_form_confirm_password, "654321");
+        click(R.id.btn_form_submit);
+        assertEquals("验证码不能为空", latestToast());
+
+        // as on the merchant's page, showing the picture code is left to subclasses, so no SMS
+        // code was sent for the backend to accept
+        type(R.id.et_form_verify_code, "246810");
+        click(R.id.btn_form_submit);
+        runUntil("the reset's answer", () -> "修改密码失败:短信验证码错误".equals(latestToast()));
+    }
+
+    @Test
+    public void serviceAboutAndHelpShowTheirDocuments() {
+        FragmentManager.getInstance().registerFragment(BaseServiceAboutFragment.class);
+        FragmentManager.getInstance().registerFragment(BaseServiceHelpFragment.class);
+        Activity from = from();
+        PageNavigatorManager.getPageNavigator().gotoAboutPage(from);
+        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        runUntilPage(BaseServiceAboutFragment.class);
+        runUntil("the About text", () -> loadedData(R.id.wv_about).contains("e起服务为会员提供附近商家"));
+
+        PageNavigatorManager.getPageNavigator().gotoHelpPage(currentActivity());
+        runUntilPage(BaseServiceHelpFragment.class);
+        runUntil("the Help text", () -> loadedData(R.id.wv_help).contains("下单后到店出示券码"));
+    }
+
+    private static String loadedData(int webViewId) {
+        ShadowWebView.LoadData data = shadowOf((WebView) currentActivity().findViewById(webViewId)).getLastLoadData();
+        return data == null ? "" : data.data;
     }
 }
