@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * The stand-in backend's account endpoints: login, picture and SMS codes, the three password
- * changes, feedback, share text, invitation codes, About/Help, platform notices and the app's
- * version check.
+ * changes, feedback, share text, invitation codes, reports, About/Help, platform notices and the
+ * app's version check.
  */
 final class AccountEndpoints {
     /** The key the app gives com.libs.org.a.a when it encrypts the login password. */
@@ -38,6 +38,7 @@ final class AccountEndpoints {
         backend.postRaw("/v1/verify/code/img", e::pictureCode);
         backend.post("/v1/oper_code/send", Auth.NONE, e::sendSmsCode);
         backend.post("/v1/password_forget/operator/update", Auth.NONE, e::resetPassword);
+        backend.post("/v1/password_forget_to_source/update", Auth.NONE, e::resetPassword);
         backend.post("/v1/users/password/update", Auth.USER, e::updatePassword);
         backend.post("/v1/users/operater_moneypass/update", Auth.USER, e::updateWithdrawPassword);
         backend.post("/v1/users/pay_password/update", Auth.USER, e::updateWithdrawPassword);
@@ -48,6 +49,7 @@ final class AccountEndpoints {
         backend.post("/v1/users/invitationCode/checkExists", Auth.USER, e::boundInvitationCode);
         backend.post("/v1/users/invitationCode/bind", Auth.USER, e::bindInvitationCode);
         backend.post("/v1/sns/integral/get", Auth.USER, e::shareIntegral);
+        backend.post("/v1/users/report/save", Auth.USER, e::report);
         backend.post("/v1/users/sys/help", Auth.NONE, e::document);
         backend.post("/v1/users/operator/notices", Auth.NONE, e::notices);
         backend.post("/v1/users/sys_notices/details", Auth.NONE, e::notice);
@@ -145,7 +147,10 @@ final class AccountEndpoints {
         return password;
     }
 
-    /** Forgotten login password: mobile, SMS code and the new password. */
+    /**
+     * Forgotten login password, from the operator's page or the library's own: mobile, SMS code
+     * and the new password.
+     */
     private JsonObject resetPassword(Call call) {
         String mobile = call.required("mobile", "手机号码");
         JsonObject operator = state.operatorByMobile(mobile);
@@ -245,6 +250,35 @@ final class AccountEndpoints {
         }
         JsonObject reply = new JsonObject();
         reply.add("integral", state.seed().get("shareRegisterIntegral"));
+        return reply;
+    }
+
+    /**
+     * A report of a post (type 0) or an article (type 1) under a report category (tipsType); flag
+     * false when this account has already reported that target.
+     */
+    private JsonObject report(Call call) {
+        JsonObject operator = call.operator();
+        long targetId = call.id("targetId");
+        int type = call.number("type", 0);
+        String tipsType = call.required("tipsType", "举报类型");
+        boolean first = true;
+        for (JsonObject earlier : State.list(operator, "reports")) {
+            first &= earlier.get("targetId").getAsLong() != targetId || earlier.get("type").getAsInt() != type;
+        }
+        if (first) {
+            if (!operator.has("reports")) {
+                operator.add("reports", new JsonArray());
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("targetId", targetId);
+            item.addProperty("type", type);
+            item.addProperty("tipsType", tipsType);
+            item.addProperty("addTime", State.now());
+            operator.getAsJsonArray("reports").add(item);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("flag", first);
         return reply;
     }
 

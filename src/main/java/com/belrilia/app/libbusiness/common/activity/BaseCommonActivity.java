@@ -3,12 +3,14 @@ package com.belrilia.app.libbusiness.common.activity;
 import android.view.View;
 
 import com.belrilia.app.libbusiness.R;
+import com.belrilia.app.libbusiness.common.fragment.BaseInvitationCodeShareFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseNotificationDetailFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseQrCodeShareFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseSettingsFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseWalletWithdrawCashFragment;
 import com.belrilia.app.libbusiness.common.fragment.FragmentManager;
 import com.belrilia.app.libbusiness.common.fragment.base.RootFragment;
+import com.belrilia.app.libbusiness.common.fragment.module.service.BaseSrvEnvPhotoFragment;
 import com.belrilia.app.libbusiness.common.network.api.user.UserApi;
 import com.belrilia.app.libbusiness.common.page.PageNavigator;
 import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
@@ -106,13 +108,22 @@ public class BaseCommonActivity extends BaseRootFragmentActivity {
                 setNavigationBarCenterText(R.string.fill_invitation_code);
                 break;
             case invitation_code_share:
-                // The page draws its own title bar.
+                // The page draws its own title bar; param_str carries the code it shares.
                 hideNavigationBar();
+                if (fragment instanceof BaseInvitationCodeShareFragment) {
+                    ((BaseInvitationCodeShareFragment) fragment).setmInvitationCode(pageParam.getParamStr());
+                }
                 break;
             case notification_detail:
                 setNavigationBarCenterText(R.string.page_title_notification_detail);
                 if (fragment instanceof BaseNotificationDetailFragment) {
                     ((BaseNotificationDetailFragment) fragment).setId(pageParam.getId());
+                }
+                break;
+            case srv_merchant_env_photos:
+                // param_id carries the store; without one (-1) the request names none.
+                if (fragment instanceof BaseSrvEnvPhotoFragment) {
+                    ((BaseSrvEnvPhotoFragment) fragment).setMerchantId(pageParam.getId());
                 }
                 break;
             case finish_base_info:
