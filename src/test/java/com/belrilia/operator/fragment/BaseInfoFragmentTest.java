@@ -42,7 +42,7 @@ public class BaseInfoFragmentTest {
         runUntil("the info", () -> screenTexts().contains("张伟"));
         List<String> texts = screenTexts();
         assertTrue(texts.toString(), texts.contains("13800138000") && texts.contains("区级运营商")
-                && texts.contains("福田区") && texts.contains("FT8800") && texts.contains("6217001234567890123"));
+                && texts.contains("福田区") && texts.contains("FT8800") && texts.contains("6217001234567890122"));
         assertEquals(R.drawable.icon_male,
                 shadowOf(page.getView().findViewById(R.id.v_sex_base_info).getBackground()).getCreatedFromResId());
     }
