@@ -16,9 +16,13 @@ public abstract class BaseOperatorMainFragment extends BaseMainFragment {
     @Override
     protected void initData() {
         // The arguments must be set, because they are dereferenced. When they already carry
-        // "basiInfo", the request is skipped.
-        OperatorApi.OperatorBasicInfo operatorBasicInfo = getArguments().getParcelable("basiInfo");
+        // "basicInfo", the request is skipped; the info is used once, so a pull to refresh asks
+        // the server again.
+        OperatorApi.OperatorBasicInfo operatorBasicInfo = getArguments().getParcelable("basicInfo");
         if (operatorBasicInfo != null) {
+            getArguments().remove("basicInfo");
+            level = Integer.parseInt(operatorBasicInfo.level == null ? "0" : operatorBasicInfo.level);
+            cn = operatorBasicInfo.isCN;
             onGetOperatorInfo(operatorBasicInfo);
         } else {
             sendRequest(mNetClient.getOperatorApi().getOperatorInfo(new NetClient.OnResponse<OperatorApi.OperatorBasicInfo>() {
@@ -56,7 +60,7 @@ public abstract class BaseOperatorMainFragment extends BaseMainFragment {
     protected abstract void onGetOperatorInfo(OperatorApi.OperatorBasicInfo info);
 
     /**
-     * Holds 0 until it is parsed from fetched info.
+     * Holds 0 until it is parsed from the passed or fetched info.
      */
     protected int level;
     /**
