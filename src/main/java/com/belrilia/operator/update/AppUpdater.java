@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
@@ -53,12 +54,12 @@ public class AppUpdater {
                 // 创建输入流
                 InputStream is = conn.getInputStream();
 
-                File file = new File("/sdcard/bheskydata/");
+                File file = new File(Environment.getExternalStorageDirectory(), "bheskydata");
                 if (!file.exists()) {
                     // 判断文件目录是否存在
                     file.mkdir();
                 }
-                File apkFile = new File("/sdcard/bheskydata/operator.apk");
+                File apkFile = new File(Environment.getExternalStorageDirectory(), "bheskydata/operator.apk");
                 FileOutputStream fos = new FileOutputStream(apkFile);
                 int count = 0;
                 // 缓存
@@ -186,7 +187,7 @@ public class AppUpdater {
     }
 
     protected void installApk() {
-        File apkFile = new File("/sdcard/bheskydata/operator.apk");
+        File apkFile = new File(Environment.getExternalStorageDirectory(), "bheskydata/operator.apk");
         // 通过Intent安装APK文件
         if (!apkFile.exists()) {
             return;
