@@ -1,0 +1,103 @@
+package com.belrilia.operator;
+
+import static com.belrilia.operator.AppTestSupport.app;
+import static com.belrilia.operator.AppTestSupport.backend;
+import static com.belrilia.operator.AppTestSupport.click;
+import static com.belrilia.operator.AppTestSupport.latestToast;
+import static com.belrilia.operator.AppTestSupport.launch;
+import static com.belrilia.operator.AppTestSupport.runUntil;
+import static com.belrilia.operator.AppTestSupport.runUntilPage;
+import static com.belrilia.operator.AppTestSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.belrilia.app.libbusiness.common.fragment.module.operator.BaseOperatorResetPasswordFragment;
+import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
+import com.belrilia.operator.fragment.LoginFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 1 to 3: the start when the saved token is refused, logging in with a wrong password, and
+ * resetting a forgotten login password from the login page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static final String MOBILE = "13800138000";
+
+    @BeforeClass
+    public static void startBackend() {
+        backend();
+    }
+
+    @Test
+    public void aTokenTheBackendRefusesLeadsFromTheWelcomePageToLogin() {
+        SharePreference.updateTokenString(app(), "expired-token");
+        launch();
+        runUntilPage(LoginFragment.class);
+        assertEquals("获取运营商信息失败:登录已超时，请重新登录", latestToast());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedWithTheBackendsMessage() {
+        launch();
+        runUntilPage(LoginFragment.class);
+        type(R.id.et_login_account, MOBILE);
+        type(R.id.et_login_password, "abc999");
+        click(R.id.btn_login);
+        runUntil("the refusal", () -> "登录失败:用户名或密码错误".equals(latestToast()));
+        assertTrue(SharePreference.getTokenString(app()).isEmpty());
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithThePictureAndSmsCodes() {
+        launch();
+        runUntilPage(LoginFragment.class);
+        resetPassword("abc456");
+        runUntilPage(LoginFragment.class);
+        // the backend now takes the new password (loginToken fails otherwise)
+        AppTestSupport.loginToken(MOBILE, "abc456");
+        // and the other tests log in with the seeded one
+        resetPassword("abc123");
+    }
+
+    /** From the login page: 忘记密码, the picture code (a wrong one first), the SMS code, the new password. */
+    private static void resetPassword(String password) {
+        click(R.id.tv_forget_password);
+        runUntilPage(BaseOperatorResetPasswordFragment.class);
+        type(R.id.et_form_mobile, MOBILE);
+        click(R.id.tv_form_send_code);
+        runUntil("the picture code dialog", () -> codeDialog() != null);
+        Dialog dialog = codeDialog();
+        EditText pictureCode = (EditText) dialog.findViewById(R.id.et_code);
+        String code = backend().lastPictureCode(MOBILE);
+        pictureCode.setText(code.equals("0000") ? "1111" : "0000");
+        runUntil("the wrong picture code refused", () -> "验证码错误，请重新输入".equals(latestToast()));
+        pictureCode.setText(code);
+        runUntil("the SMS code sent", () -> !dialog.isShowing());
+        assertEquals("验证码已发送", latestToast());
+
+        type(R.id.et_form_verify_code, backend().lastSmsCode(MOBILE));
+        type(R.id.et_form_password, password);
+        type(R.id.et_form_confirm_password, password);
+        click(R.id.btn_form_submit);
+        runUntil("the password reset", () -> "修改密码成功".equals(latestToast()));
+    }
+
+    /** The picture code dialog when it is showing, or null. */
+    private static Dialog codeDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.et_code) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+}
