@@ -21,6 +21,8 @@ public class MemberManagementFragment extends BaseMemberManagementFragment {
         if (TextUtils.isEmpty(object.typeDes)) {
             tv_user_type.setVisibility(View.GONE);
         } else {
+            // A reused row may come from one whose type was hidden.
+            tv_user_type.setVisibility(View.VISIBLE);
             tv_user_type.setText(object.typeDes);
         }
         tv_time.setText("注册时间：" + object.registerTime);
