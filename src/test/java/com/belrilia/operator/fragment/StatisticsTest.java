@@ -1,0 +1,118 @@
+package com.belrilia.operator.fragment;
+
+import static com.belrilia.operator.AppTestSupport.app;
+import static com.belrilia.operator.AppTestSupport.click;
+import static com.belrilia.operator.AppTestSupport.currentActivity;
+import static com.belrilia.operator.AppTestSupport.launch;
+import static com.belrilia.operator.AppTestSupport.runUntil;
+import static com.belrilia.operator.AppTestSupport.runUntilPage;
+import static com.belrilia.operator.AppTestSupport.screenTexts;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.NumberPicker;
+
+import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
+import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
+import com.belrilia.operator.AppTestSupport;
+import com.belrilia.operator.R;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.time.LocalDate;
+
+/**
+ * The statistics reached from the main page: the profit summary of the O2O and mall tabs by
+ * period or date range, and the registration (relation) counts. The seeded operator 13800138000
+ * is a district operator (level 2) with O2O and mall profits settled today and earlier.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppTestSupport.backend();
+    }
+
+    @Before
+    public void openMainPage() {
+        SharePreference.updateTokenString(app(), AppTestSupport.loginToken("13800138000", "abc123"));
+        launch();
+        runUntilPage(MainFragment.class);
+    }
+
+    @Test
+    public void summaryShowsTodayPerTabThenThePickedPeriodAndDateRange() {
+        // Opened as the main page's tile opens it, with the operator's level (2, district); the
+        // tile itself refuses while the main page has no level yet.
+        PageNavigatorManager.getOperatorPageNavigator().gotoSummaryStatisticsPage(currentActivity(), 2);
+        runUntilPage(SummaryStatisticFragment.class);
+        // Today: O2O 284.57 (district management), mall 175.25 (recommended upload).
+        runUntil("today's O2O and mall totals", () -> screenTexts().contains("284.57") && screenTexts().contains("175.25"));
+        click(R.id.fl_more);
+        assertTrue(screenTexts().toString(), screenTexts().contains("区级管理分润"));
+
+        // The period picker of the O2O tab: "全部" sums every settled O2O profit.
+        click(R.id.type_text);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        NumberPicker wheel = findView(picker.getWindow().getDecorView(), NumberPicker.class);
+        // Where a finger's fling of the wheel ends: the value set, and the wheel's listener told.
+        ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
+                ClassParameter.from(int.class, 6), ClassParameter.from(boolean.class, true));
+        picker.findViewById(R.id.date_picker_ok).performClick();
+        runUntil("all O2O profits", () -> screenTexts().contains("1107.15"));
+        assertTrue(screenTexts().contains("全部"));
+
+        // A range given the wrong way round (start after end) is sent in order: three days ago to
+        // today holds today's 284.57 and the 293.00 of three days ago.
+        LocalDate today = LocalDate.now();
+        LocalDate before = today.minusDays(3);
+        pickDate(R.id.startTime, before);
+        pickDate(R.id.endTime, before);
+        pickDate(R.id.startTime, today);
+        click(R.id.confirmBt);
+        runUntil("the O2O profits of the range", () -> screenTexts().contains("577.57"));
+    }
+
+    @Test
+    public void relationStatisticsShowTodayAndTotalRegistrations() {
+        click(R.id.summary_relation);
+        runUntilPage(RelationStatisticFragment.class);
+        runUntil("the registration counts", () -> screenTexts().contains("总计：4人"));
+        assertTrue(screenTexts().toString(), screenTexts().contains("2人"));
+    }
+
+    private static void pickDate(int field, LocalDate date) {
+        click(field);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DatePicker datePicker = dialog.findViewById(R.id.datePicker);
+        datePicker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        dialog.findViewById(R.id.date_picker_ok).performClick();
+    }
+
+    private static <T extends View> T findView(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = findView(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
