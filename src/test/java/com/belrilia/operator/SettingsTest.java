@@ -25,6 +25,7 @@ import com.belrilia.app.libbusiness.common.config.Config;
 import com.belrilia.app.libbusiness.common.fragment.module.operator.BaseOperatorAboutFragment;
 import com.belrilia.app.libbusiness.common.fragment.module.operator.BaseOperatorHelpFragment;
 import com.belrilia.app.libbusiness.common.fragment.module.operator.BaseOperatorResetPwdRootFragment;
+import com.belrilia.app.libbusiness.common.network.HttpUrl;
 import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.fragment.LoginFragment;
 import com.belrilia.operator.fragment.MainFragment;
@@ -199,13 +200,14 @@ public class SettingsTest {
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "1.0.0-debug";
         openSettings();
         click(R.id.rb_intranet);
-        String intranet = "127.0.0.1:" + backend().port();
+        String intranet = "localhost:" + backend().port();
         type(R.id.edit_input_api, intranet);
         click(R.id.btn_confirm);
         runUntilPage(LoginFragment.class);
         assertEquals("intranet", SharePreference.getApiType(app()));
         assertEquals(intranet, SharePreference.getInfo(app(), "intranetHostApiIp", ""));
         assertEquals("http://" + intranet, Config.hostApi);
+        assertEquals("http://" + intranet + "/v1/verify/code/img", HttpUrl.GET_VERIFY_CODE_IMG);
         assertEquals("", SharePreference.getTokenString(app()));
     }
 

@@ -1,12 +1,12 @@
 package com.belrilia.app.libbusiness.common.config;
 
+import com.belrilia.app.libbusiness.common.network.HttpUrl;
 import com.ralvanix.api.common.AbstractParam;
 
 /**
  * Server addresses and client credentials. The hosts come from the Java system property
  * "api.host" (scheme, host and port, no trailing slash); without it they point at the stand-in
- * backend on this machine. reset must run before anything reads a host (HttpUrl keeps its URLs
- * from class load on).
+ * backend on this machine. reset must run before anything reads a host.
  */
 public class Config {
 
@@ -40,7 +40,8 @@ public class Config {
     /**
      * Points every host at the server for apiType, the value SharePreference.getApiType keeps:
      * "debug" is TEST and "release" is RELEASE, both on api.host; "intranet" is INTRANET on
-     * intranetHostApiIp. Any other value counts as "release". The SDK gets the new host too.
+     * intranetHostApiIp. Any other value counts as "release". The SDK and HttpUrl get the new
+     * host too.
      */
     public static void reset(String apiType) {
         if ("intranet".equals(apiType)) {
@@ -53,5 +54,6 @@ public class Config {
         hostAuth = hostApi;
         SHOP_HOST = hostApi + "/";
         AbstractParam.setHost(hostApi);
+        HttpUrl.reset();
     }
 }
