@@ -199,6 +199,7 @@ public class SettingsTest {
         // The code tells a debug build by its version name.
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "1.0.0-debug";
         openSettings();
+        assertEquals(backend().host() + "/v1/verify/code/img", HttpUrl.GET_VERIFY_CODE_IMG);
         click(R.id.rb_intranet);
         String intranet = "localhost:" + backend().port();
         type(R.id.edit_input_api, intranet);
