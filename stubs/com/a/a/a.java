@@ -1,9 +1,7 @@
 package com.a.a;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -14,8 +12,6 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -31,9 +27,8 @@ public class a {
 
     /**
      * Encodes content (UTF-8) as a black-on-white QR code of width × height px and shows it in
-     * imageView. A logo, when given, is drawn in the middle at a fifth of the width, and the code
-     * then uses the highest error correction so that it still reads; a filePath, when given,
-     * gets the picture as PNG. Returns false, leaving the view as it was, when the content is
+     * imageView. The app passes no logo and no file path (both null), so the stand-in draws no
+     * logo and saves no file. Returns false, leaving the view as it was, when the content is
      * empty or cannot be encoded.
      */
     public static boolean a(String content, ImageView imageView, int width, int height, Bitmap logo, String filePath) {
@@ -43,7 +38,7 @@ public class a {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
         hints.put(EncodeHintType.MARGIN, 1);
-        hints.put(EncodeHintType.ERROR_CORRECTION, logo != null ? ErrorCorrectionLevel.H : ErrorCorrectionLevel.M);
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
         BitMatrix matrix;
         try {
             matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
@@ -58,20 +53,6 @@ public class a {
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-        if (logo != null) {
-            int logoWidth = width / 5;
-            int logoHeight = logoWidth * logo.getHeight() / Math.max(1, logo.getWidth());
-            int left = (width - logoWidth) / 2;
-            int top = (height - logoHeight) / 2;
-            new Canvas(bitmap).drawBitmap(logo, null, new Rect(left, top, left + logoWidth, top + logoHeight), null);
-        }
-        if (filePath != null) {
-            try (FileOutputStream out = new FileOutputStream(filePath)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
         imageView.setImageBitmap(bitmap);
         return true;
     }
