@@ -12,13 +12,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 /**
  * Stand-in for AndroidPicker's OptionPicker (cn.qqtheme.framework, not on Maven Central): picks
  * one of the given items on a wheel (a NumberPicker) in a dialog at the bottom of the screen.
- * A header view set by the caller sits above the wheel, and its own buttons close the dialog;
- * without one, a "确定" bar closes it and tells the OnOptionPickListener the item picked.
+ * The caller's header view (it always sets one) sits above the wheel and its own buttons close
+ * the dialog and read the pick; it takes the place of the picker's confirm bar, the one that would
+ * tell the OnOptionPickListener, so that listener is never called.
  * NumberPicker spaces, pads and lines its rows itself and always shows three of them, so the
  * line spacing, text padding, offset and divider colour given are not drawn.
  */
@@ -40,7 +40,6 @@ public class OptionPicker {
     private int textColor = Color.BLACK;
     private int textSize = 16;
     private View headerView;
-    private OnOptionPickListener onOptionPickListener;
     private Dialog dialog;
     private NumberPicker wheel;
 
@@ -148,8 +147,10 @@ public class OptionPicker {
         this.headerView = headerView;
     }
 
+    /**
+     * Kept for the caller; never called, because the header view replaces the confirm bar.
+     */
     public void setOnOptionPickListener(OnOptionPickListener listener) {
-        onOptionPickListener = listener;
     }
 
     public void show() {
@@ -169,7 +170,7 @@ public class OptionPicker {
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setBackgroundColor(Color.WHITE);
-        content.addView(headerView != null ? headerView : createConfirmBar(),
+        content.addView(headerView,
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         View topLine = new View(activity);
         topLine.setBackgroundColor(topLineColor);
@@ -213,24 +214,5 @@ public class OptionPicker {
             window.setWindowAnimations(animationStyle);
         }
         return pickerDialog;
-    }
-
-    private View createConfirmBar() {
-        TextView confirm = new TextView(activity);
-        confirm.setText("确定");
-        confirm.setTextColor(textColor);
-        confirm.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
-        int padding = (int) (16 * activity.getResources().getDisplayMetrics().density);
-        confirm.setPadding(padding, padding, padding, padding);
-        confirm.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-                if (onOptionPickListener != null && items.length > 0) {
-                    onOptionPickListener.onOptionPicked(selectedIndex, items[selectedIndex]);
-                }
-            }
-        });
-        return confirm;
     }
 }
