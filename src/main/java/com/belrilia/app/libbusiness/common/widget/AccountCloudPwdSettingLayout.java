@@ -59,7 +59,7 @@ public class AccountCloudPwdSettingLayout extends VerifyCodeFormLayout {
             return;
         }
         if (TextUtils.isEmpty(verifyCode)) {
-            toast(R.string.widget_verify_code_can_not_be_empty);
+            toast(R.string.verify_code_can_not_be_empty);
             return;
         }
         String password = mEtPassword.getText().toString();
@@ -76,11 +76,11 @@ public class AccountCloudPwdSettingLayout extends VerifyCodeFormLayout {
 
     private boolean checkMobile(String mobile) {
         if (TextUtils.isEmpty(mobile)) {
-            toast(R.string.widget_mobile_can_not_be_empty);
+            toast(R.string.hint_ed_mobile);
             return false;
         }
         if (!VerifyUtils.isValidPhoneNumber(mobile)) {
-            toast(R.string.widget_mobile_is_invalid);
+            toast(R.string.phone_number_is_invalid);
             return false;
         }
         return true;
