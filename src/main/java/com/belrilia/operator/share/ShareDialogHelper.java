@@ -1,7 +1,6 @@
 package com.belrilia.operator.share;
 
 import android.app.Activity;
-import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.belrilia.app.libbusiness.common.widget.BottomListDialog;
@@ -56,12 +55,9 @@ public class ShareDialogHelper {
         params.setShareType(Platform.SHARE_WEBPAGE);
         params.setTitle(title);
         params.setTitleUrl(url);
-        // Weibo takes no separate link, so the link goes at the end of its text.
-        params.setText(SinaWeibo.NAME.equals(name) ? text + " " + url : text);
+        params.setText(text);
         params.setUrl(url);
-        if (!TextUtils.isEmpty(imageUrl)) {
-            params.setImageUrl(imageUrl);
-        }
+        params.setImageUrl(imageUrl);
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int action, HashMap<String, Object> result) {
