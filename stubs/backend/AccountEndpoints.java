@@ -3,7 +3,6 @@ package backend;
 import backend.Call.Refusal;
 import backend.StandInBackend.Auth;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import javax.crypto.Cipher;
@@ -299,12 +298,8 @@ final class AccountEndpoints {
 
     private JsonObject notices(Call call) {
         List<JsonObject> notices = State.newestFirst(State.list(state.seed(), "notices"), "addTime");
-        JsonArray page = new JsonArray();
-        for (JsonElement notice : State.page(notices, call.number("pageNum", 1), call.number("pageSize", 10))) {
-            page.add(State.pick(notice.getAsJsonObject(), "id", "title", "articleClassName", "addTime"));
-        }
         JsonObject reply = new JsonObject();
-        reply.add("articleList", page);
+        reply.add("articleList", call.pagePicked(notices, "id", "title", "articleClassName", "addTime"));
         return reply;
     }
 

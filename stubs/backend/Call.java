@@ -1,10 +1,12 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -86,6 +88,26 @@ final class Call {
         } catch (NumberFormatException e) {
             throw new Refusal("param_invalid", name + "有误");
         }
+    }
+
+    /** The page the fields pageNum (1 = first, the default) and pageSize (default 10) ask for; empty past the end. */
+    List<JsonObject> page(List<JsonObject> items) {
+        int pageNum = number("pageNum", 1);
+        int pageSize = number("pageSize", 10);
+        if (pageNum < 1 || pageSize < 1) {
+            throw new Refusal("param_invalid", "分页参数有误");
+        }
+        long from = Math.min((long) (pageNum - 1) * pageSize, items.size());
+        return items.subList((int) from, (int) Math.min(from + pageSize, items.size()));
+    }
+
+    /** The same page, each record copied with only these keys (those it has). */
+    JsonArray pagePicked(List<JsonObject> items, String... keys) {
+        JsonArray page = new JsonArray();
+        for (JsonObject item : page(items)) {
+            page.add(State.pick(item, keys));
+        }
+        return page;
     }
 
     /** {clientId, secret} from an "Authorization: Basic base64(id:secret)" header, or null. */

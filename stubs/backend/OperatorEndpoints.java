@@ -4,7 +4,6 @@ import backend.Call.Refusal;
 import backend.State.Period;
 import backend.StandInBackend.Auth;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -163,8 +162,7 @@ final class OperatorEndpoints {
         }
         merchants.sort(Comparator.comparingLong(m -> m.get("storeId").getAsLong()));
         JsonArray page = new JsonArray();
-        for (JsonElement element : State.page(merchants, call.number("pageNum", 1), call.number("pageSize", 10))) {
-            JsonObject merchant = element.getAsJsonObject();
+        for (JsonObject merchant : call.page(merchants)) {
             BigDecimal trading = BigDecimal.ZERO;
             BigDecimal consume = BigDecimal.ZERO;
             BigDecimal fee = BigDecimal.ZERO;
@@ -202,23 +200,15 @@ final class OperatorEndpoints {
 
     private JsonObject registrations(Call call) {
         List<JsonObject> items = State.newestFirst(State.list(call.operator(), "registrations"), "createTime");
-        JsonArray page = new JsonArray();
-        for (JsonElement item : State.page(items, call.number("pageNum", 1), call.number("pageSize", 10))) {
-            page.add(State.pick(item.getAsJsonObject(), "id", "nickname", "operatorCode", "createTime", "storeName"));
-        }
         JsonObject reply = new JsonObject();
-        reply.add("operatorRegisterList", page);
+        reply.add("operatorRegisterList", call.pagePicked(items, "id", "nickname", "operatorCode", "createTime", "storeName"));
         return reply;
     }
 
     private JsonObject members(Call call) {
         List<JsonObject> items = State.newestFirst(State.list(call.operator(), "members"), "createTime");
-        JsonArray page = new JsonArray();
-        for (JsonElement item : State.page(items, call.number("pageNum", 1), call.number("pageSize", 10))) {
-            page.add(State.pick(item.getAsJsonObject(), "id", "nickname", "relationType", "relationName", "createTime", "storeName"));
-        }
         JsonObject reply = new JsonObject();
-        reply.add("memberList", page);
+        reply.add("memberList", call.pagePicked(items, "id", "nickname", "relationType", "relationName", "createTime", "storeName"));
         return reply;
     }
 
@@ -241,12 +231,8 @@ final class OperatorEndpoints {
         }
         matching = State.newestFirst(matching, "addTime");
         int pageSize = call.number("pageSize", 10);
-        JsonArray page = new JsonArray();
-        for (JsonElement item : State.page(matching, call.number("pageNum", 1), pageSize)) {
-            page.add(State.pick(item.getAsJsonObject(), "id", "nickname", "storeName", "addTime", "status"));
-        }
         JsonObject reply = new JsonObject();
-        reply.add("groupComplaintBOs", page);
+        reply.add("groupComplaintBOs", call.pagePicked(matching, "id", "nickname", "storeName", "addTime", "status"));
         reply.addProperty("totalCount", matching.size());
         reply.addProperty("totalPage", (matching.size() + pageSize - 1) / pageSize);
         return reply;
@@ -300,9 +286,9 @@ final class OperatorEndpoints {
             }
         }
         JsonArray page = new JsonArray();
-        for (JsonElement element : State.page(State.newestFirst(atLevel, "registerTime"), call.number("pageNum", 1), call.number("pageSize", 10))) {
-            JsonObject item = State.pick(element.getAsJsonObject(), "uid", "nickname", "registerTime", "mobile");
-            item.addProperty("headImgPath", url(State.text(element.getAsJsonObject(), "headImgPath")));
+        for (JsonObject relation : call.page(State.newestFirst(atLevel, "registerTime"))) {
+            JsonObject item = State.pick(relation, "uid", "nickname", "registerTime", "mobile");
+            item.addProperty("headImgPath", url(State.text(relation, "headImgPath")));
             page.add(item);
         }
         JsonObject reply = new JsonObject();
@@ -317,8 +303,7 @@ final class OperatorEndpoints {
     private JsonObject merchantPhotos(Call call) {
         JsonObject merchant = merchant(call.operator(), call.id("storeId"));
         JsonArray page = new JsonArray();
-        for (JsonElement element : State.page(State.list(merchant, "album"), call.number("pageNum", 1), call.number("pageSize", 10))) {
-            JsonObject photo = element.getAsJsonObject();
+        for (JsonObject photo : call.page(State.list(merchant, "album"))) {
             JsonObject item = new JsonObject();
             item.addProperty("name", State.text(photo, "name"));
             item.addProperty("path", url(State.text(photo, "path")));

@@ -241,19 +241,6 @@ final class State {
         return sorted;
     }
 
-    /** Page pageNum (1 = first) of pageSize items; an empty array past the end. */
-    static JsonArray page(List<JsonObject> items, int pageNum, int pageSize) {
-        JsonArray page = new JsonArray();
-        if (pageNum < 1 || pageSize < 1) {
-            throw new Call.Refusal("param_invalid", "分页参数有误");
-        }
-        long from = (long) (pageNum - 1) * pageSize;
-        for (long i = from; i < items.size() && i < from + pageSize; i++) {
-            page.add(items.get((int) i));
-        }
-        return page;
-    }
-
     // ---- periods ----
 
     /** A half-open span of time [from, to); from == null means since ever. */

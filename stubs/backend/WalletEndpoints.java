@@ -4,7 +4,6 @@ import backend.Call.Refusal;
 import backend.State.Period;
 import backend.StandInBackend.Auth;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -140,21 +139,13 @@ final class WalletEndpoints {
 
     private JsonObject withdrawals(Call call) {
         List<JsonObject> records = State.newestFirst(State.list(call.operator(), "cashRecords"), "addTime");
-        JsonArray page = new JsonArray();
-        for (JsonElement record : State.page(records, call.number("pageNum", 1), call.number("pageSize", 10))) {
-            page.add(State.pick(record.getAsJsonObject(), "id", "cashAmount", "addTime", "cashStatus"));
-        }
         JsonObject reply = new JsonObject();
-        reply.add("cashMoneyDetailsBOs", page);
+        reply.add("cashMoneyDetailsBOs", call.pagePicked(records, "id", "cashAmount", "addTime", "cashStatus"));
         return reply;
     }
 
     private static JsonArray profitPage(Call call, boolean settled) {
-        JsonArray page = new JsonArray();
-        for (JsonElement profit : State.page(profits(call.operator(), settled), call.number("pageNum", 1), call.number("pageSize", 10))) {
-            page.add(State.pick(profit.getAsJsonObject(), "storeName", "rebateAmount", "rebateType", "rebateTypeName", "createTime"));
-        }
-        return page;
+        return call.pagePicked(profits(call.operator(), settled), "storeName", "rebateAmount", "rebateType", "rebateTypeName", "createTime");
     }
 
     private JsonObject income(Call call) {
