@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belrilia.app.libbusiness.common.config.Config;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.libs.org.a.a;
 
@@ -181,23 +182,42 @@ public final class AppTestSupport {
 
     /** Logs in at the backend as the app does and returns the user token it issues. */
     public static String loginToken(String mobile, String password) {
+        String client = Config.sever_client_id_operator + ":" + Config.sever_secret_operator;
+        return post("/oauth2/token", "Basic " + Base64.getEncoder().encodeToString(client.getBytes(StandardCharsets.UTF_8)),
+                "grant_type=password&username=" + mobile + "_"
+                        + "&password=" + a.a(password, "PASSWORD_ENCRYPTION_KEY_PLACEHOLDER")).get("access_token").getAsString();
+    }
+
+    /** Changes the login password at the backend as the settings page does, for the user of token. */
+    public static void changeLoginPassword(String token, String oldPassword, String newPassword) {
+        post("/v1/users/password/update", "bearer " + token, "odlPassword=" + oldPassword + "&newPassword=" + newPassword);
+    }
+
+    /** Posts a form (name=value pairs, the values encoded here) to the backend and returns its successful reply. */
+    private static JsonObject post(String path, String authorization, String form) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(backend().host() + "/oauth2/token").openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend().host() + path).openConnection();
             connection.setDoOutput(true);
-            String client = Config.sever_client_id_operator + ":" + Config.sever_secret_operator;
-            connection.setRequestProperty("Authorization",
-                    "Basic " + Base64.getEncoder().encodeToString(client.getBytes(StandardCharsets.UTF_8)));
+            connection.setRequestProperty("Authorization", authorization);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            String form = "grant_type=password&username=" + URLEncoder.encode(mobile + "_", "UTF-8")
-                    + "&password=" + URLEncoder.encode(a.a(password, "PASSWORD_ENCRYPTION_KEY_PLACEHOLDER"), "UTF-8");
+            StringBuilder body = new StringBuilder();
+            for (String pair : form.split("&")) {
+                String[] nameValue = pair.split("=", 2);
+                body.append(body.length() == 0 ? "" : "&").append(nameValue[0]).append('=')
+                        .append(URLEncoder.encode(nameValue[1], "UTF-8"));
+            }
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }
             try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(in).getAsJsonObject().get("access_token").getAsString();
+                JsonObject reply = JsonParser.parseReader(in).getAsJsonObject();
+                if (!reply.has("success") || !reply.get("success").getAsBoolean()) {
+                    throw new IllegalStateException(reply.toString());
+                }
+                return reply;
             }
         } catch (IOException | RuntimeException e) {
-            throw new IllegalStateException("login of " + mobile + " at the stand-in backend failed", e);
+            throw new IllegalStateException(path + " at the stand-in backend failed", e);
         }
     }
 

@@ -39,11 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
@@ -91,7 +86,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void changingTheLoginPasswordChecksTheInputAndTheOldPassword() throws IOException {
+    public void changingTheLoginPasswordChecksTheInputAndTheOldPassword() {
         openSettings();
         openPasswordPage(R.id.tv_login_pwd);
         type(R.id.et_old_pwd, "abc999");
@@ -108,8 +103,7 @@ public class SettingsTest {
         runUntil("the change", () -> "修改密码成功".equals(latestToast()));
         runUntilPage(SettingsFragment.class);
         // the new password logs in; the seeded one is put back for the other tests
-        post("/v1/users/password/update", AppTestSupport.loginToken(MOBILE, "abc456"), "odlPassword=abc456&newPassword=abc123");
-        AppTestSupport.loginToken(MOBILE, "abc123");
+        AppTestSupport.changeLoginPassword(AppTestSupport.loginToken(MOBILE, "abc456"), "abc456", "abc123");
     }
 
     @Test
@@ -210,16 +204,5 @@ public class SettingsTest {
         assertEquals("http://" + intranet, Config.hostApi);
         assertEquals("http://" + intranet + "/v1/verify/code/img", HttpUrl.GET_VERIFY_CODE_IMG);
         assertEquals("", SharePreference.getTokenString(app()));
-    }
-
-    /** Posts a form to the backend as the given user. */
-    private static void post(String path, String token, String form) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend().host() + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Authorization", "bearer " + token);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
     }
 }
