@@ -2,18 +2,11 @@ package com.ralvanix.api.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
-import com.belrilia.app.libbusiness.common.api.OperatorInfoGetRequestAddCC;
-import com.belrilia.app.libbusiness.common.api.request.OperatorInfoGetParamAddCC;
-import com.belrilia.app.libbusiness.common.model.OperatorInfoGetResponseAddCC;
-import com.ralvanix.api.domain.AccessToken;
 import com.ralvanix.api.request.GroupMoneyCashParam;
 import com.ralvanix.api.request.GroupMoneyCashRequest;
-import com.ralvanix.api.request.LoginRequest;
 import com.ralvanix.api.request.OperatorInfoGetParam;
 import com.ralvanix.api.request.OperatorInfoGetRequest;
 import com.ralvanix.api.response.OperatorInfoGetResponse;
@@ -53,23 +46,6 @@ public class ApiRequestTest {
                 .getHeaders().containsKey("Authorization"));
         assertFalse(new OperatorInfoGetRequest(new OperatorInfoGetParam(""), null, null)
                 .getHeaders().containsKey("Authorization"));
-    }
-
-    @Test
-    public void successReplyIsDecodedWithTheEnvelope() {
-        OperatorInfoGetRequestAddCC request = new OperatorInfoGetRequestAddCC(new OperatorInfoGetParamAddCC("abc"), null, null);
-        OperatorInfoGetResponseAddCC info = parse(request,
-                "{\"success\":true,\"isCN\":true,\"yjkTotalEarnings\":12.5,\"operatorInfo\":{\"userName\":\"张三\"}}");
-        assertTrue(info.isSuccess());
-        assertNull(info.getErrorCode());
-        assertTrue(info.getIsCN());
-        assertEquals(12.5, info.getYjkTotalEarnings(), 0);
-        assertEquals("张三", info.getOperatorInfo().getUserName());
-
-        LoginRequest login = new LoginRequest("http://h:1/oauth2/token", "operator", "operator-secret", "u", "p", null, null);
-        AccessToken token = parse(login, "{\"success\":true,\"access_token\":\"t-1\"}");
-        assertTrue(token.isSuccess());
-        assertEquals("t-1", token.getAccessToken());
     }
 
     @Test

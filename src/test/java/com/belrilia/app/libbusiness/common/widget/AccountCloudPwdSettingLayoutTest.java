@@ -64,7 +64,11 @@ public class AccountCloudPwdSettingLayoutTest {
     }
 
     @Test
-    public void submitNeedsTheCodeAndTwoEqualPasswordsOfAtLeastSixCharacters() {
+    public void submitNeedsAValidNumberTheCodeAndTwoEqualPasswordsOfAtLeastSixCharacters() {
+        mLayout.setMobile("23800000000");
+        fill("8888", "123456", "123456");
+        assertToast("手机号码格式不正确");
+        mLayout.setMobile("13800000000");
         fill("", "123456", "123456");
         assertToast("验证码不能为空");
         fill("8888", " 1234 ", " 1234 ");
@@ -75,14 +79,6 @@ public class AccountCloudPwdSettingLayoutTest {
 
         fill("8888", "123456", "123456");
         assertEquals(Arrays.asList("submit 13800000000 123456 8888"), mReported);
-    }
-
-    @Test
-    public void submitChecksTheNumberFirst() {
-        mLayout.setMobile("23800000000");
-        fill("8888", "123456", "123456");
-        assertToast("手机号码格式不正确");
-        assertTrue(mReported.isEmpty());
     }
 
     /** Fills code and both passwords, then submits. */

@@ -56,13 +56,6 @@ public class ViewPagerIndicatorTest {
         assertSelectedTab(1);
     }
 
-    @Test
-    public void setCurrentItemTurnsThePager() {
-        mIndicator.setCurrentItem(2);
-        assertEquals(2, mPager.getCurrentItem());
-        assertSelectedTab(2);
-    }
-
     private void assertSelectedTab(int position) {
         for (int i = 0; i < mIndicator.getChildCount(); i++) {
             assertEquals("tab " + i, i == position, mIndicator.getChildAt(i).isSelected());

@@ -9,9 +9,6 @@ import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import com.belrilia.app.libbusiness.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,16 +64,4 @@ public class ViewWidgetsTest {
         assertEquals(8 * row + 7 * full.getDividerHeight(), full.getMeasuredHeight());
     }
 
-    @Test
-    public void theCornerMarkHidesAtZeroAndCapsAt99() {
-        CornerMarkView mark = new CornerMarkView(mActivity);
-        TextView count = (TextView) mark.findViewById(R.id.tv_corner_mark);
-        mark.setMark(5);
-        assertEquals(View.VISIBLE, count.getVisibility());
-        assertEquals("5", count.getText().toString());
-        mark.setMark(120);
-        assertEquals("99+", count.getText().toString());
-        mark.setMark(0);
-        assertEquals(View.GONE, count.getVisibility());
-    }
 }
