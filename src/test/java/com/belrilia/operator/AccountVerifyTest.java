@@ -11,9 +11,7 @@ import static com.belrilia.operator.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
@@ -25,7 +23,6 @@ import com.belrilia.operator.fragment.MemberLoginFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -42,15 +39,9 @@ public class AccountVerifyTest {
         AppTestSupport.backend();
     }
 
-    private static Activity from() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
     @Test
     public void aMemberAccountIsCheckedThenItsPasswordAsked() {
-        Activity from = from();
-        PageNavigatorManager.getOperatorPageNavigator().gotoAccountVerifyPage(from);
-        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        AppTestSupport.navigate(from -> PageNavigatorManager.getOperatorPageNavigator().gotoAccountVerifyPage(from));
         runUntilPage(AccountVerifyFragment.class);
         click(R.id.next);
         assertEquals("请输入您的会员账号", latestToast());
@@ -77,9 +68,7 @@ public class AccountVerifyTest {
 
     @Test
     public void waitingForReviewPageDialsCustomerServiceAndLeadsBackToLogin() {
-        Activity from = from();
-        PageNavigatorManager.getOperatorPageNavigator().gotoExamine(from);
-        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        AppTestSupport.navigate(from -> PageNavigatorManager.getOperatorPageNavigator().gotoExamine(from));
         runUntilPage(ExamineFragment.class);
         assertTrue(screenTexts().toString(), screenTexts().containsAll(
                 Arrays.asList("待审核", "您的资料正在审核中", "如有疑问，请拨打客服电话：400-000-0000")));

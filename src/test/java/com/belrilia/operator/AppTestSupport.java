@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import backend.StandInBackend;
 
@@ -80,6 +81,16 @@ public final class AppTestSupport {
     /** Starts the activity the package manager names as the launcher, as a tap on the app's icon does. */
     public static Activity launch() {
         return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+    }
+
+    /**
+     * Opens a page as a screen of the app does by calling the navigator: navigatorCall gets a
+     * plain activity to start from, and what it starts is opened.
+     */
+    public static Activity navigate(Consumer<Activity> navigatorCall) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        navigatorCall.accept(from);
+        return start(shadowOf(from).getNextStartedActivity());
     }
 
     /** Starts the activity of an explicit intent and opens whatever it starts at once. */

@@ -2,6 +2,7 @@ package com.belrilia.operator;
 
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.latestToast;
+import static com.belrilia.operator.AppTestSupport.navigate;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
@@ -9,9 +10,7 @@ import static com.belrilia.operator.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,14 +40,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
 
 /**
  * The invitation pages: the QR share page opened from settings, and the pages its menu and the
@@ -65,13 +62,6 @@ public class InvitationTest {
     @Before
     public void logIn() {
         SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13800138000", "abc123"));
-    }
-
-    /** Opens a page as a screen calling the navigator does. */
-    private static void open(Consumer<Activity> navigatorCall) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        navigatorCall.accept(from);
-        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
     }
 
     /** The rows of the bottom menu in front. */
@@ -98,7 +88,7 @@ public class InvitationTest {
 
     @Test
     public void settingsCodeRowShowsTheQrCodeAndTheShareReportsThePlatformUnavailable() throws Exception {
-        open(from -> PageNavigatorManager.getPageNavigator().gotoSettingsPage(from, false));
+        navigate(from -> PageNavigatorManager.getPageNavigator().gotoSettingsPage(from, false));
         runUntilPage(SettingsFragment.class);
         click(R.id.tv_code);
         MyQrCodeFragment page = runUntilPage(MyQrCodeFragment.class);
@@ -125,7 +115,7 @@ public class InvitationTest {
 
     @Test
     public void invitationDetailsListTheInviteesOfEachLevel() {
-        open(from -> PageNavigatorManager.getPageNavigator().gotoInvitationDetail(from));
+        navigate(from -> PageNavigatorManager.getPageNavigator().gotoInvitationDetail(from));
         runUntilPage(InvitationDetailFragment.class);
         runUntil("the level counts", () -> screenTexts().contains("A(11)"));
         assertTrue(screenTexts().toString(), screenTexts().containsAll(Arrays.asList("B(3)", "C(1)", "王小明", "130****0000")));
@@ -140,21 +130,21 @@ public class InvitationTest {
     public void shareTextIsLoadedAndSaved() {
         // the second operator, so that the first keeps its seeded text for the other tests
         SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13900139000", "abc123"));
-        open(from -> PageNavigatorManager.getPageNavigator().gotoShareSetting(from));
+        navigate(from -> PageNavigatorManager.getPageNavigator().gotoShareSetting(from));
         runUntilPage(ShareSettingFragment.class);
         type(R.id.share_content, "健康生活，从e起开始");
         click(R.id.save);
         runUntil("the page to close", () -> AppTestSupport.currentActivity() == null);
         assertEquals("设置成功！", latestToast());
 
-        open(from -> PageNavigatorManager.getPageNavigator().gotoShareSetting(from));
+        navigate(from -> PageNavigatorManager.getPageNavigator().gotoShareSetting(from));
         runUntil("the saved text", () -> screenTexts().contains("健康生活，从e起开始"));
     }
 
     @Test
     public void anInvitationCodeIsCheckedAndThenShownAsFilledIn() {
         SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13900139000", "abc123"));
-        open(from -> PageNavigatorManager.getPageNavigator().gotoFillInvitationCode(from));
+        navigate(from -> PageNavigatorManager.getPageNavigator().gotoFillInvitationCode(from));
         runUntilPage(FillInvitationCodeFragment.class);
         click(R.id.verify);
         runUntil("the refusal", () -> "邀请码不能为空".equals(latestToast()));
@@ -164,7 +154,7 @@ public class InvitationTest {
         runUntil("the page to close", () -> AppTestSupport.currentActivity() == null);
         assertEquals("验证成功", latestToast());
 
-        open(from -> PageNavigatorManager.getPageNavigator().gotoFillInvitationCode(from));
+        navigate(from -> PageNavigatorManager.getPageNavigator().gotoFillInvitationCode(from));
         runUntil("the code filled in", () -> screenTexts().contains("您已成为TA的好友，无需再验证。"));
         assertTrue(screenTexts().contains("FT8800"));
         assertFalse(AppTestSupport.currentActivity().findViewById(R.id.verify).isEnabled());
@@ -174,7 +164,7 @@ public class InvitationTest {
     public void invitationCodeIsSharedWithThePointsItEarns() {
         PageNavigator.PageParam param = new PageNavigatorImpl.PageParamImpl();
         param.setParamStr("FT8800");
-        open(from -> PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class,
+        navigate(from -> PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class,
                 FragmentManager.FragmentType.invitation_code_share, param));
         runUntilPage(SimpleInvitationCodeShareFragment.class);
         assertTrue(screenTexts().toString(), screenTexts().contains("FT8800"));

@@ -4,6 +4,7 @@ import static com.belrilia.operator.AppTestSupport.backend;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.latestToast;
+import static com.belrilia.operator.AppTestSupport.navigate;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
@@ -13,7 +14,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
 import android.widget.GridView;
@@ -37,7 +37,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -62,28 +61,19 @@ public class LibraryPagesTest {
         SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13900139000", "abc123"));
     }
 
-    private static Activity from() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
     /** Opens the page of this type in BaseCommonActivity, with the store id in param_id when one is given. */
     private static void openCommonPage(FragmentManager.FragmentType type, Long id) {
-        Activity from = from();
-        PageNavigator.PageParam param = null;
+        PageNavigator.PageParam param = id == null ? null : new PageNavigatorImpl.PageParamImpl();
         if (id != null) {
-            param = new PageNavigatorImpl.PageParamImpl();
             param.setId(id);
         }
-        PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class, type, param);
-        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        navigate(from -> PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class, type, param));
     }
 
     @Test
     public void merchantPasswordResetAsksForAPictureCodeAndSendsTheReset() {
         FragmentManager.getInstance().registerFragment(SimpleResetWithdrawPasswordFragment.class);
-        Activity from = from();
-        PageNavigatorManager.getMerchantPageNavigator().gotoResetYunCoinPasswordPage(from, "13900139000");
-        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        navigate(from -> PageNavigatorManager.getMerchantPageNavigator().gotoResetYunCoinPasswordPage(from, "13900139000"));
         // the library's own page, not the operator's subclass the operator app registers
         assertEquals(SimpleResetWithdrawPasswordFragment.class, runUntilPage(SimpleResetWithdrawPasswordFragment.class).getClass());
         assertTrue(screenTexts().toString(), screenTexts().containsAll(Arrays.asList("重置提现密码", "13900139000")));
@@ -121,11 +111,9 @@ public class LibraryPagesTest {
 
     @Test
     public void imageBrowserCountsThePagesAsTheyTurn() {
-        Activity from = from();
         // a tap on the first of three pictures, as the photo pages wire it
-        new OnPicClickListener(from, new ArrayList<>(Arrays.asList(backend().host() + "/upload/a.png",
-                backend().host() + "/upload/b.png", backend().host() + "/upload/c.png")), 0).onClick(null);
-        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        navigate(from -> new OnPicClickListener(from, new ArrayList<>(Arrays.asList(backend().host() + "/upload/a.png",
+                backend().host() + "/upload/b.png", backend().host() + "/upload/c.png")), 0).onClick(null));
         assertEquals(Arrays.asList("1/3"), screenTexts());
         ViewPager pager = (ViewPager) currentActivity().findViewById(R.id.pagerview);
         assertEquals(3, pager.getAdapter().getCount());
@@ -153,9 +141,7 @@ public class LibraryPagesTest {
     @Test
     public void passwordResetChecksTheFormAndSendsTheReset() {
         FragmentManager.getInstance().registerFragment(SimpleResetPasswordFragment.class);
-        Activity from = from();
-        PageNavigatorManager.getPageNavigator().gotoResetPasswordPage(from);
-        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        navigate(from -> PageNavigatorManager.getPageNavigator().gotoResetPasswordPage(from));
         assertEquals(SimpleResetPasswordFragment.class, runUntilPage(SimpleResetPasswordFragment.class).getClass());
         type(R.id.et_form_mobile, "13900139000");
         type(R.id.et_form_password, "654321");
@@ -174,9 +160,7 @@ public class LibraryPagesTest {
     public void serviceAboutAndHelpShowTheirDocuments() {
         FragmentManager.getInstance().registerFragment(BaseServiceAboutFragment.class);
         FragmentManager.getInstance().registerFragment(BaseServiceHelpFragment.class);
-        Activity from = from();
-        PageNavigatorManager.getPageNavigator().gotoAboutPage(from);
-        AppTestSupport.start(shadowOf(from).getNextStartedActivity());
+        navigate(from -> PageNavigatorManager.getPageNavigator().gotoAboutPage(from));
         runUntilPage(BaseServiceAboutFragment.class);
         runUntil("the About text", () -> loadedData(R.id.wv_about).contains("e起服务为会员提供附近商家"));
 
