@@ -7,16 +7,20 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belrilia.app.libbusiness.common.config.Config;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.libs.org.a.a;
 
 import org.robolectric.Robolectric;
@@ -189,6 +193,35 @@ public final class AppTestSupport {
 
     public static void click(int id) {
         currentActivity().findViewById(id).performClick();
+    }
+
+    /**
+     * Pulls the pull-to-refresh list around rows as a finger does: scrolls rows to their start
+     * (down) or end (up), then drags the list 300 px on, 5 px at a time.
+     */
+    public static void pull(ListView rows, boolean down) {
+        int lastRow = rows.getCount() - 1 - rows.getFooterViewsCount();
+        runUntil("the list at its " + (down ? "start" : "end"), () -> {
+            rows.setSelection(down ? 0 : lastRow);
+            return down ? rows.getFirstVisiblePosition() == 0 : rows.getLastVisiblePosition() >= lastRow;
+        });
+        View list = rows;
+        while (!(list instanceof PullToRefreshBase)) {
+            list = (View) list.getParent();
+        }
+        float from = down ? 50 : list.getHeight() - 50;
+        long time = SystemClock.uptimeMillis();
+        touch(list, time, MotionEvent.ACTION_DOWN, from);
+        for (int i = 1; i <= 60; i++) {
+            touch(list, time += 10, MotionEvent.ACTION_MOVE, from + (down ? 5 : -5) * i);
+        }
+        touch(list, time + 10, MotionEvent.ACTION_UP, from + (down ? 300 : -300));
+    }
+
+    private static void touch(View view, long time, int action, float y) {
+        MotionEvent event = MotionEvent.obtain(time, time, action, view.getWidth() / 2f, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Logs in at the backend as the app does and returns the user token it issues. */

@@ -3,6 +3,7 @@ package com.belrilia.operator.fragment;
 import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.latestToast;
+import static com.belrilia.operator.AppTestSupport.pull;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.texts;
@@ -10,9 +11,7 @@ import static com.belrilia.operator.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
@@ -64,7 +63,7 @@ public class ComplaintFragmentTest {
         ComplaintSubFragment handled = tab(1);
         runUntil("the handled list", () -> rows(handled) > 0 && rowTexts(handled, 0).contains("已处理"));
 
-        pullUp(fresh);
+        pull(list(fresh), false);
         runUntil("the next page", () -> rows(fresh) > 10);
         assertEquals("李娜", rowTexts(fresh, 10).get(1));
 
@@ -154,28 +153,5 @@ public class ComplaintFragmentTest {
         ClearAutoCompleteTextView box = tab.getView().findViewById(R.id.et_search);
         box.setText(text);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
-
-    /** Scrolls to the end of the list and pulls it up past its end, as a finger asks for the next page. */
-    private static void pullUp(ComplaintSubFragment tab) {
-        ListView listView = list(tab);
-        runUntil("the end of the list", () -> {
-            listView.scrollListBy(listView.getHeight());
-            return listView.getLastVisiblePosition() == listView.getCount() - 1;
-        });
-        RefreshLoadMoreListView pull = tab.getView().findViewById(R.id.refresh_load_more);
-        long t = SystemClock.uptimeMillis();
-        float y = pull.getHeight() - 20;
-        touch(pull, t, MotionEvent.ACTION_DOWN, y);
-        for (int i = 0; i < 60; i++) {
-            touch(pull, t += 10, MotionEvent.ACTION_MOVE, y -= 5);
-        }
-        touch(pull, t + 10, MotionEvent.ACTION_UP, y);
-    }
-
-    private static void touch(View view, long time, int action, float y) {
-        MotionEvent event = MotionEvent.obtain(time, time, action, view.getWidth() / 2f, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 }

@@ -5,6 +5,7 @@ import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.latestToast;
 import static com.belrilia.operator.AppTestSupport.launch;
+import static com.belrilia.operator.AppTestSupport.pull;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
@@ -16,9 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -27,7 +26,6 @@ import android.widget.TextView;
 import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
-import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -68,7 +66,7 @@ public class ManagementTest {
         runUntilPage(MerchantManagementFragment.class);
         runUntil("the first page of direct merchants", () -> rows().size() == 10);
         assertEquals(Arrays.asList("福华养生馆", "¥1931.80", "交易总额", "¥57.95", "消费返利", "为TA注册会员"), rows().get(0));
-        pullUp();
+        pull(visibleList(), false);
         runUntil("the second page", () -> rows().size() == 12);
 
         // This week's trades: 福华养生馆 traded today, 颐和堂 a month ago.
@@ -119,9 +117,9 @@ public class ManagementTest {
         assertEquals(Arrays.asList("李娜", "会员"), first.subList(0, 2));
         assertTrue(first.get(2), first.get(2).matches("注册时间：\\d{4}-\\d\\d-\\d\\d 10:11:00"));
         assertEquals("百草堂药膳", first.get(3));
-        pullUp();
+        pull(visibleList(), false);
         runUntil("the second page", () -> rows().size() == 12);
-        pullUp();
+        pull(visibleList(), false);
         runUntil("the end of the list", () -> "没有更多数据了".equals(latestToast()));
 
         // Members: one without a relation name shows no type.
@@ -191,29 +189,5 @@ public class ManagementTest {
     private static void clickText(String text) {
         inFront(currentActivity().getWindow().getDecorView(),
                 view -> view instanceof TextView && text.contentEquals(((TextView) view).getText())).performClick();
-    }
-
-    /** Scrolls the list in front to its end and pulls it up with a finger, which asks for the next page. */
-    private static void pullUp() {
-        ListView list = visibleList();
-        list.setSelection(list.getCount() - list.getFooterViewsCount() - 1);
-        runUntil("the list at its end", () -> list.getLastVisiblePosition() >= list.getCount() - list.getFooterViewsCount() - 1);
-        View pullable = list;
-        while (!(pullable instanceof PullToRefreshBase)) {
-            pullable = (View) pullable.getParent();
-        }
-        long t = SystemClock.uptimeMillis();
-        float x = pullable.getWidth() / 2f;
-        touch(pullable, t, MotionEvent.ACTION_DOWN, x, 350);
-        for (float y = 345; y > 50; y -= 5) {
-            touch(pullable, t += 10, MotionEvent.ACTION_MOVE, x, y);
-        }
-        touch(pullable, t + 10, MotionEvent.ACTION_UP, x, 50);
-    }
-
-    private static void touch(View view, long time, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 }

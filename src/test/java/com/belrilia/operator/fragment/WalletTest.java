@@ -6,6 +6,7 @@ import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.latestToast;
 import static com.belrilia.operator.AppTestSupport.loginToken;
+import static com.belrilia.operator.AppTestSupport.pull;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
@@ -13,12 +14,8 @@ import static com.belrilia.operator.AppTestSupport.texts;
 import static com.belrilia.operator.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -40,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 import java.util.ArrayList;
 
 /**
@@ -116,12 +112,12 @@ public class WalletTest {
         runUntil("the first page", () -> rows() == 10);
         assertTrue(screenTexts().toString(), screenTexts().contains("已拒绝"));
 
-        pull(false);
+        pull(list().getRefreshableView(), false);
         int records = operator().getAsJsonArray("cashRecords").size();
         runUntil("the second page", () -> rows() == records);
-        pull(false);
+        pull(list().getRefreshableView(), false);
         runUntil("the end of the list", () -> "没有更多数据了".equals(latestToast()));
-        pull(true);
+        pull(list().getRefreshableView(), true);
         runUntil("the first page again", () -> rows() == 10);
     }
 
@@ -131,7 +127,7 @@ public class WalletTest {
         runUntilPage(IncomeDetailFragment.class);
         runUntil("the first page", () -> rows() == 10);
         assertTrue(screenTexts().toString(), screenTexts().contains("+175.25"));
-        pull(false);
+        pull(list().getRefreshableView(), false);
         runUntil("the second page", () -> rows() == 16);
     }
 
@@ -184,30 +180,5 @@ public class WalletTest {
     private static int rows() {
         ListView listView = list().getRefreshableView();
         return ((HeaderViewListAdapter) listView.getAdapter()).getWrappedAdapter().getCount();
-    }
-
-    /**
-     * Scrolls the list to its start (down) or end (up), then drags it on 300 px further, 5 px at a
-     * time, as a finger does.
-     */
-    private static void pull(boolean down) {
-        RefreshLoadMoreListView list = list();
-        ListView rows = list.getRefreshableView();
-        rows.setSelection(down ? 0 : rows.getCount() - 1 - rows.getFooterViewsCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        float from = down ? 50 : list.getHeight() - 50;
-        float step = down ? 5 : -5;
-        long time = SystemClock.uptimeMillis();
-        touch(list, time, MotionEvent.ACTION_DOWN, from);
-        for (int i = 1; i <= 60; i++) {
-            touch(list, time += 10, MotionEvent.ACTION_MOVE, from + i * step);
-        }
-        touch(list, time + 10, MotionEvent.ACTION_UP, from + 60 * step);
-    }
-
-    private static void touch(View view, long time, int action, float y) {
-        MotionEvent event = MotionEvent.obtain(time, time, action, view.getWidth() / 2f, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 }
