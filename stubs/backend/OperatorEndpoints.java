@@ -25,13 +25,15 @@ final class OperatorEndpoints {
     private static final String[] MERCHANT_PERIODS = {"a", "w", "m", "q", "y"};
 
     private final StandInBackend backend;
+    private final State state;
 
-    private OperatorEndpoints(StandInBackend backend) {
+    private OperatorEndpoints(StandInBackend backend, State state) {
         this.backend = backend;
+        this.state = state;
     }
 
-    static void register(StandInBackend backend) {
-        OperatorEndpoints e = new OperatorEndpoints(backend);
+    static void register(StandInBackend backend, State state) {
+        OperatorEndpoints e = new OperatorEndpoints(backend, state);
         backend.post("/v1/operator/info/get", Auth.USER, e::info);
         backend.post("/v1/operator/saveCNOperatorUserInfo", Auth.USER, e::completeInfo);
         backend.post("/v1/operator/statis_relation/list", Auth.USER, e::relationStatistics);
@@ -64,7 +66,7 @@ final class OperatorEndpoints {
         info.addProperty("o2oTotalAmount", WalletEndpoints.profitSum(operator, "O2O", true));
         info.addProperty("b2cTotalAmount", WalletEndpoints.profitSum(operator, "B2C", true));
         info.addProperty("totalAmount", WalletEndpoints.profitSum(operator, null, true));
-        Period today = Period.today();
+        Period today = Period.today(state.today);
         info.addProperty("todayVipNumber", State.list(operator, "members").stream()
                 .filter(m -> today.contains(State.time(m, "createTime"))).count());
         JsonObject reply = new JsonObject();
@@ -126,8 +128,8 @@ final class OperatorEndpoints {
 
     private JsonObject relationStatistics(Call call) {
         JsonObject reply = new JsonObject();
-        reply.add("todayOperatorRelation", registrationCounts(call.operator(), Period.today()));
-        reply.add("operatorRelation", registrationCounts(call.operator(), Period.of("a", null, null)));
+        reply.add("todayOperatorRelation", registrationCounts(call.operator(), Period.today(state.today)));
+        reply.add("operatorRelation", registrationCounts(call.operator(), Period.of("a", null, null, state.today)));
         return reply;
     }
 
@@ -154,7 +156,7 @@ final class OperatorEndpoints {
         if (timeType < 0 || timeType >= MERCHANT_PERIODS.length) {
             throw new Refusal("param_invalid", "统计时间类型有误");
         }
-        Period period = Period.of(MERCHANT_PERIODS[timeType], null, null);
+        Period period = Period.of(MERCHANT_PERIODS[timeType], null, null, state.today);
         List<JsonObject> merchants = new ArrayList<>();
         for (JsonObject merchant : State.list(operator, "merchants")) {
             if (merchant.get("isBeLong").getAsInt() == isBeLong) {

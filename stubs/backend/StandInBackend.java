@@ -13,6 +13,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -85,7 +86,7 @@ public final class StandInBackend {
         server.createContext("/", this::handle);
         AccountEndpoints.register(this, state);
         WalletEndpoints.register(this, state);
-        OperatorEndpoints.register(this);
+        OperatorEndpoints.register(this, state);
     }
 
     /** Starts a backend on the loopback interface; port 0 takes a free port. */
@@ -107,6 +108,11 @@ public final class StandInBackend {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+    }
+
+    /** The day the seed's "-0d" times fall on (the day it started), which its statistics count as today. */
+    public LocalDate today() {
+        return state.today;
     }
 
     /** The last picture code sent for this mobile and not yet used, or null. */

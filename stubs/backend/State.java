@@ -38,12 +38,16 @@ import java.util.regex.Pattern;
  * its info, balance and its own records (withdrawals, profits, merchants and their trades,
  * registrations, members, invitees, complaints, feedback). A time in the seed is either
  * "yyyy-MM-dd HH:mm:ss" or "-Nd HH:mm:ss", N days before the day the backend starts, so that
- * "today" and "this week" hold records whenever it runs. The caller holds the lock on this object.
+ * "today" and "this week" hold records whenever it runs; its statistics take that day as today for
+ * as long as it runs, so the "-0d" records stay today's past midnight. The caller holds the lock on
+ * this object.
  */
 final class State {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final Pattern RELATIVE_TIME = Pattern.compile("-(\\d+)d (\\d{2}:\\d{2}:\\d{2})");
 
+    /** The day "-0d" stands for, the day the backend started: today for its statistics. */
+    final LocalDate today;
     final Map<String, String> pictureCodes = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
     private final JsonObject seed;
@@ -51,8 +55,9 @@ final class State {
     private final SecureRandom random = new SecureRandom();
     private long lastId = 100000;
 
-    private State(JsonObject seed) {
+    private State(JsonObject seed, LocalDate today) {
         this.seed = seed;
+        this.today = today;
     }
 
     static State load() throws IOException {
@@ -62,8 +67,9 @@ final class State {
             }
             Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8);
             JsonObject seed = JsonParser.parseReader(reader).getAsJsonObject();
-            resolveTimes(seed, LocalDate.now());
-            return new State(seed);
+            LocalDate today = LocalDate.now();
+            resolveTimes(seed, today);
+            return new State(seed, today);
         }
     }
 
@@ -270,8 +276,8 @@ final class State {
             return (from == null || !time.isBefore(from)) && time.isBefore(to);
         }
 
-        static Period today() {
-            return of("t", null, null);
+        static Period today(LocalDate today) {
+            return of("t", null, null, today);
         }
 
         /**
@@ -279,8 +285,7 @@ final class State {
          * q this quarter, h this half year, y this year, a all; "0" the days from start to end,
          * both included, written "yyyy-M-d".
          */
-        static Period of(String queryType, String start, String end) {
-            LocalDate today = LocalDate.now();
+        static Period of(String queryType, String start, String end, LocalDate today) {
             LocalDateTime tomorrow = today.plusDays(1).atStartOfDay();
             switch (queryType) {
                 case "t":

@@ -180,7 +180,7 @@ final class WalletEndpoints {
         if (!type.equals("0") && !type.equals("1")) {
             throw new Refusal("param_invalid", "统计类型有误");
         }
-        Period period = Period.of(call.required("queryType", "统计时间类型"), call.param("startTime"), call.param("endTime"));
+        Period period = Period.of(call.required("queryType", "统计时间类型"), call.param("startTime"), call.param("endTime"), state.today);
         String profitType = type.equals("0") ? "O2O" : "B2C";
         JsonObject amounts = new JsonObject();
         for (String key : O2O_KEYS) {

@@ -74,8 +74,9 @@ public class StatisticsTest {
         assertTrue(screenTexts().contains("全部"));
 
         // A range given the wrong way round (start after end) is sent in order: three days ago to
-        // today holds today's 284.57 and the 293.00 of three days ago.
-        LocalDate today = LocalDate.now();
+        // today holds today's 284.57 and the 293.00 of three days ago (the backend's today, the
+        // day its seed's times count from, also when the run has passed midnight).
+        LocalDate today = AppTestSupport.backend().today();
         LocalDate before = today.minusDays(3);
         pickDate(R.id.startTime, before);
         pickDate(R.id.endTime, before);
