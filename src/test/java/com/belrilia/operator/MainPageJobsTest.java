@@ -3,6 +3,7 @@ package com.belrilia.operator;
 import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.backend;
 import static com.belrilia.operator.AppTestSupport.click;
+import static com.belrilia.operator.AppTestSupport.clickText;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.currentFragment;
 import static com.belrilia.operator.AppTestSupport.latestToast;
@@ -145,20 +146,5 @@ public class MainPageJobsTest {
             }
         }
         return null;
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -2,6 +2,7 @@ package com.belrilia.operator.fragment;
 
 import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.click;
+import static com.belrilia.operator.AppTestSupport.find;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.texts;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -43,7 +43,8 @@ public class PlatformNoticeFragmentTest {
         runUntilPage(MainFragment.class);
         click(R.id.platform_notice);
         PlatformNoticeFragment page = runUntilPage(PlatformNoticeFragment.class);
-        ListView list = findList(page.getView()).getRefreshableView();
+        // the page makes its list without an id
+        ListView list = find(page.getView(), RefreshLoadMoreListView.class).getRefreshableView();
         runUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getCount() == 10 + 2);
         View newest = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertTrue(texts(newest).toString(), texts(newest).contains("关于春节期间提现安排的通知"));
@@ -54,21 +55,5 @@ public class PlatformNoticeFragmentTest {
         WebView content = details.getView().findViewById(R.id.w_content);
         assertEquals("<p>各位运营商：</p><p>关于春节期间提现安排的通知，详情请咨询客服 400-000-0000。</p>",
                 shadowOf(content).getLastLoadData().data);
-    }
-
-    /** The page's list, which it makes without an id. */
-    private static RefreshLoadMoreListView findList(View view) {
-        if (view instanceof RefreshLoadMoreListView) {
-            return (RefreshLoadMoreListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RefreshLoadMoreListView list = findList(((ViewGroup) view).getChildAt(i));
-                if (list != null) {
-                    return list;
-                }
-            }
-        }
-        return null;
     }
 }

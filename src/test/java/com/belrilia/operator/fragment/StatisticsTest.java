@@ -3,6 +3,7 @@ package com.belrilia.operator.fragment;
 import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
+import static com.belrilia.operator.AppTestSupport.find;
 import static com.belrilia.operator.AppTestSupport.launch;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
@@ -10,8 +11,6 @@ import static com.belrilia.operator.AppTestSupport.screenTexts;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.NumberPicker;
 
@@ -65,7 +64,7 @@ public class StatisticsTest {
         // The period picker of the O2O tab: "全部" sums every settled O2O profit.
         click(R.id.type_text);
         Dialog picker = ShadowDialog.getLatestDialog();
-        NumberPicker wheel = findView(picker.getWindow().getDecorView(), NumberPicker.class);
+        NumberPicker wheel = find(picker.getWindow().getDecorView(), NumberPicker.class);
         // Where a finger's fling of the wheel ends: the value set, and the wheel's listener told.
         ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
                 ClassParameter.from(int.class, 6), ClassParameter.from(boolean.class, true));
@@ -99,21 +98,5 @@ public class StatisticsTest {
         DatePicker datePicker = dialog.findViewById(R.id.datePicker);
         datePicker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         dialog.findViewById(R.id.date_picker_ok).performClick();
-    }
-
-    private static <T extends View> T findView(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = findView(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -3,6 +3,7 @@ package com.belrilia.operator.fragment;
 import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.backend;
 import static com.belrilia.operator.AppTestSupport.click;
+import static com.belrilia.operator.AppTestSupport.clickText;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.latestToast;
 import static com.belrilia.operator.AppTestSupport.loginToken;
@@ -37,7 +38,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 
 /**
  * The wallet (main page → 我的钱包) of the seeded operator: its amounts, a withdrawal to a bank
@@ -82,7 +82,7 @@ public class WalletTest {
         type(R.id.et_bank_name, "中国建设银行");
         click(R.id.et_zhi_bank_name);
         runUntil("the province and city picker", () -> texts(latestDialog()).contains("确定"));
-        tap(latestDialog(), "确定");
+        assertTrue(clickText(latestDialog(), "确定"));
         type(R.id.etzh, "福田支行");
         type(R.id.et_remark, "季度提现");
 
@@ -107,7 +107,7 @@ public class WalletTest {
 
     @Test
     public void withdrawalRecordsLoadTheNextPageOnPullUpAndStartOverOnPullDown() {
-        tap(currentActivity().getWindow().getDecorView(), "提现明细");
+        assertTrue(clickText(currentActivity().getWindow().getDecorView(), "提现明细"));
         runUntilPage(WithdrawCashDetailFragment.class);
         runUntil("the first page", () -> rows() == 10);
         assertTrue(screenTexts().toString(), screenTexts().contains("已拒绝"));
@@ -123,7 +123,7 @@ public class WalletTest {
 
     @Test
     public void incomeDetailsListTheSettledProfits() {
-        tap(currentActivity().getWindow().getDecorView(), "收益明细");
+        assertTrue(clickText(currentActivity().getWindow().getDecorView(), "收益明细"));
         runUntilPage(IncomeDetailFragment.class);
         runUntil("the first page", () -> rows() == 10);
         assertTrue(screenTexts().toString(), screenTexts().contains("+175.25"));
@@ -133,7 +133,7 @@ public class WalletTest {
 
     @Test
     public void expectedIncomeShowsItsTotalOrThatThereIsNone() {
-        tap(currentActivity().getWindow().getDecorView(), "预计收益");
+        assertTrue(clickText(currentActivity().getWindow().getDecorView(), "预计收益"));
         runUntilPage(ExpectedIncomeFragment.class);
         runUntil("the expected profits", () -> rows() == 4);
         assertTrue(screenTexts().toString(), screenTexts().contains("136.01"));
@@ -142,7 +142,7 @@ public class WalletTest {
         currentActivity().onBackPressed();
         runUntilPage(MyWalletFragment.class);
         SharePreference.updateTokenString(app(), loginToken("13900139000", "abc123"));
-        tap(currentActivity().getWindow().getDecorView(), "预计收益");
+        assertTrue(clickText(currentActivity().getWindow().getDecorView(), "预计收益"));
         runUntil("the empty text", () -> screenTexts().contains("暂无收益"));
         assertTrue(screenTexts().toString(), screenTexts().contains("0.00"));
     }
@@ -154,13 +154,6 @@ public class WalletTest {
     private static View latestDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null ? new View(app()) : dialog.getWindow().getDecorView();
-    }
-
-    /** Taps the view showing this text. */
-    private static void tap(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
     }
 
     private static void submitWithPassword(String password) {

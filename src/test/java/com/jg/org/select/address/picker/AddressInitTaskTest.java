@@ -1,5 +1,6 @@
 package com.jg.org.select.address.picker;
 
+import static com.belrilia.operator.AppTestSupport.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jg.org.select.address.picker.mode.Area;
 import com.jg.org.select.address.picker.mode.City;
@@ -124,20 +124,5 @@ public class AddressInitTaskTest {
                 findWheels(group.getChildAt(i), wheels);
             }
         }
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
