@@ -7,15 +7,20 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belrilia.app.libbusiness.common.config.Config;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.libs.org.a.a;
 
 import org.robolectric.Robolectric;
@@ -35,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import backend.StandInBackend;
 
@@ -79,6 +85,16 @@ public final class AppTestSupport {
     /** Starts the activity the package manager names as the launcher, as a tap on the app's icon does. */
     public static Activity launch() {
         return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+    }
+
+    /**
+     * Opens a page as a screen of the app does by calling the navigator: navigatorCall gets a
+     * plain activity to start from, and what it starts is opened.
+     */
+    public static Activity navigate(Consumer<Activity> navigatorCall) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        navigatorCall.accept(from);
+        return start(shadowOf(from).getNextStartedActivity());
     }
 
     /** Starts the activity of an explicit intent and opens whatever it starts at once. */
@@ -170,6 +186,39 @@ public final class AppTestSupport {
         return activity == null ? new ArrayList<String>() : texts(activity.getWindow().getDecorView());
     }
 
+    /** The first view of this type under view (depth first), or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first text view under view (depth first) that shows this text; false when none does. */
+    public static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Types text into the view with this id on the page in front. */
     public static void type(int id, String text) {
         ((EditText) currentActivity().findViewById(id)).setText(text);
@@ -179,25 +228,73 @@ public final class AppTestSupport {
         currentActivity().findViewById(id).performClick();
     }
 
+    /**
+     * Pulls the pull-to-refresh list around rows as a finger does: scrolls rows to their start
+     * (down) or end (up), then drags the list 300 px on, 5 px at a time.
+     */
+    public static void pull(ListView rows, boolean down) {
+        int lastRow = rows.getCount() - 1 - rows.getFooterViewsCount();
+        runUntil("the list at its " + (down ? "start" : "end"), () -> {
+            rows.setSelection(down ? 0 : lastRow);
+            return down ? rows.getFirstVisiblePosition() == 0 : rows.getLastVisiblePosition() >= lastRow;
+        });
+        View list = rows;
+        while (!(list instanceof PullToRefreshBase)) {
+            list = (View) list.getParent();
+        }
+        float from = down ? 50 : list.getHeight() - 50;
+        long time = SystemClock.uptimeMillis();
+        touch(list, time, MotionEvent.ACTION_DOWN, from);
+        for (int i = 1; i <= 60; i++) {
+            touch(list, time += 10, MotionEvent.ACTION_MOVE, from + (down ? 5 : -5) * i);
+        }
+        touch(list, time + 10, MotionEvent.ACTION_UP, from + (down ? 300 : -300));
+    }
+
+    private static void touch(View view, long time, int action, float y) {
+        MotionEvent event = MotionEvent.obtain(time, time, action, view.getWidth() / 2f, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     /** Logs in at the backend as the app does and returns the user token it issues. */
     public static String loginToken(String mobile, String password) {
+        String client = Config.sever_client_id_operator + ":" + Config.sever_secret_operator;
+        return post("/oauth2/token", "Basic " + Base64.getEncoder().encodeToString(client.getBytes(StandardCharsets.UTF_8)),
+                "grant_type=password&username=" + mobile + "_"
+                        + "&password=" + a.a(password, "PASSWORD_ENCRYPTION_KEY_PLACEHOLDER")).get("access_token").getAsString();
+    }
+
+    /** Changes the login password at the backend as the settings page does, for the user of token. */
+    public static void changeLoginPassword(String token, String oldPassword, String newPassword) {
+        post("/v1/users/password/update", "bearer " + token, "odlPassword=" + oldPassword + "&newPassword=" + newPassword);
+    }
+
+    /** Posts a form (name=value pairs, the values encoded here) to the backend and returns its successful reply. */
+    private static JsonObject post(String path, String authorization, String form) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(backend().host() + "/oauth2/token").openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend().host() + path).openConnection();
             connection.setDoOutput(true);
-            String client = Config.sever_client_id_operator + ":" + Config.sever_secret_operator;
-            connection.setRequestProperty("Authorization",
-                    "Basic " + Base64.getEncoder().encodeToString(client.getBytes(StandardCharsets.UTF_8)));
+            connection.setRequestProperty("Authorization", authorization);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            String form = "grant_type=password&username=" + URLEncoder.encode(mobile + "_", "UTF-8")
-                    + "&password=" + URLEncoder.encode(a.a(password, "PASSWORD_ENCRYPTION_KEY_PLACEHOLDER"), "UTF-8");
+            StringBuilder body = new StringBuilder();
+            for (String pair : form.split("&")) {
+                String[] nameValue = pair.split("=", 2);
+                body.append(body.length() == 0 ? "" : "&").append(nameValue[0]).append('=')
+                        .append(URLEncoder.encode(nameValue[1], "UTF-8"));
+            }
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }
             try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(in).getAsJsonObject().get("access_token").getAsString();
+                JsonObject reply = JsonParser.parseReader(in).getAsJsonObject();
+                if (!reply.has("success") || !reply.get("success").getAsBoolean()) {
+                    throw new IllegalStateException(reply.toString());
+                }
+                return reply;
             }
         } catch (IOException | RuntimeException e) {
-            throw new IllegalStateException("login of " + mobile + " at the stand-in backend failed", e);
+            throw new IllegalStateException(path + " at the stand-in backend failed", e);
         }
     }
 

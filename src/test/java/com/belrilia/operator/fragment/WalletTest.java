@@ -3,9 +3,11 @@ package com.belrilia.operator.fragment;
 import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.backend;
 import static com.belrilia.operator.AppTestSupport.click;
+import static com.belrilia.operator.AppTestSupport.clickText;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.latestToast;
 import static com.belrilia.operator.AppTestSupport.loginToken;
+import static com.belrilia.operator.AppTestSupport.pull;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
@@ -13,12 +15,8 @@ import static com.belrilia.operator.AppTestSupport.texts;
 import static com.belrilia.operator.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -40,8 +38,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
-import java.time.Duration;
-import java.util.ArrayList;
 
 /**
  * The wallet (main page → 我的钱包) of the seeded operator: its amounts, a withdrawal to a bank
@@ -86,7 +82,7 @@ public class WalletTest {
         type(R.id.et_bank_name, "中国建设银行");
         click(R.id.et_zhi_bank_name);
         runUntil("the province and city picker", () -> texts(latestDialog()).contains("确定"));
-        tap(latestDialog(), "确定");
+        assertTrue(clickText(latestDialog(), "确定"));
         type(R.id.etzh, "福田支行");
         type(R.id.et_remark, "季度提现");
 
@@ -111,33 +107,33 @@ public class WalletTest {
 
     @Test
     public void withdrawalRecordsLoadTheNextPageOnPullUpAndStartOverOnPullDown() {
-        tap(currentActivity().getWindow().getDecorView(), "提现明细");
+        assertTrue(clickText(currentActivity().getWindow().getDecorView(), "提现明细"));
         runUntilPage(WithdrawCashDetailFragment.class);
         runUntil("the first page", () -> rows() == 10);
         assertTrue(screenTexts().toString(), screenTexts().contains("已拒绝"));
 
-        pull(false);
+        pull(list().getRefreshableView(), false);
         int records = operator().getAsJsonArray("cashRecords").size();
         runUntil("the second page", () -> rows() == records);
-        pull(false);
+        pull(list().getRefreshableView(), false);
         runUntil("the end of the list", () -> "没有更多数据了".equals(latestToast()));
-        pull(true);
+        pull(list().getRefreshableView(), true);
         runUntil("the first page again", () -> rows() == 10);
     }
 
     @Test
     public void incomeDetailsListTheSettledProfits() {
-        tap(currentActivity().getWindow().getDecorView(), "收益明细");
+        assertTrue(clickText(currentActivity().getWindow().getDecorView(), "收益明细"));
         runUntilPage(IncomeDetailFragment.class);
         runUntil("the first page", () -> rows() == 10);
         assertTrue(screenTexts().toString(), screenTexts().contains("+175.25"));
-        pull(false);
+        pull(list().getRefreshableView(), false);
         runUntil("the second page", () -> rows() == 16);
     }
 
     @Test
     public void expectedIncomeShowsItsTotalOrThatThereIsNone() {
-        tap(currentActivity().getWindow().getDecorView(), "预计收益");
+        assertTrue(clickText(currentActivity().getWindow().getDecorView(), "预计收益"));
         runUntilPage(ExpectedIncomeFragment.class);
         runUntil("the expected profits", () -> rows() == 4);
         assertTrue(screenTexts().toString(), screenTexts().contains("136.01"));
@@ -146,7 +142,7 @@ public class WalletTest {
         currentActivity().onBackPressed();
         runUntilPage(MyWalletFragment.class);
         SharePreference.updateTokenString(app(), loginToken("13900139000", "abc123"));
-        tap(currentActivity().getWindow().getDecorView(), "预计收益");
+        assertTrue(clickText(currentActivity().getWindow().getDecorView(), "预计收益"));
         runUntil("the empty text", () -> screenTexts().contains("暂无收益"));
         assertTrue(screenTexts().toString(), screenTexts().contains("0.00"));
     }
@@ -158,13 +154,6 @@ public class WalletTest {
     private static View latestDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null ? new View(app()) : dialog.getWindow().getDecorView();
-    }
-
-    /** Taps the view showing this text. */
-    private static void tap(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
     }
 
     private static void submitWithPassword(String password) {
@@ -184,30 +173,5 @@ public class WalletTest {
     private static int rows() {
         ListView listView = list().getRefreshableView();
         return ((HeaderViewListAdapter) listView.getAdapter()).getWrappedAdapter().getCount();
-    }
-
-    /**
-     * Scrolls the list to its start (down) or end (up), then drags it on 300 px further, 5 px at a
-     * time, as a finger does.
-     */
-    private static void pull(boolean down) {
-        RefreshLoadMoreListView list = list();
-        ListView rows = list.getRefreshableView();
-        rows.setSelection(down ? 0 : rows.getCount() - 1 - rows.getFooterViewsCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        float from = down ? 50 : list.getHeight() - 50;
-        float step = down ? 5 : -5;
-        long time = SystemClock.uptimeMillis();
-        touch(list, time, MotionEvent.ACTION_DOWN, from);
-        for (int i = 1; i <= 60; i++) {
-            touch(list, time += 10, MotionEvent.ACTION_MOVE, from + i * step);
-        }
-        touch(list, time + 10, MotionEvent.ACTION_UP, from + 60 * step);
-    }
-
-    private static void touch(View view, long time, int action, float y) {
-        MotionEvent event = MotionEvent.obtain(time, time, action, view.getWidth() / 2f, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 }
