@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,10 +27,11 @@ import java.io.OutputStream;
  * Starts the program as Android does, under Robolectric as its host: the Application from the
  * manifest, then the launcher activity, with the stand-in backend running in this JVM. Every
  * screen it reaches is drawn to target/start/NN-Page.png and its texts are printed; it stops once
- * no new screen comes for 5 s. Not part of the test run: {@code mvn -B test -Dtest=StartProgram}.
+ * no new screen comes for 5 s. Not part of the test run: {@code mvn -B test -Dtest=StartProgram},
+ * which runs it with native graphics where Robolectric has them (the pom's start profile); without
+ * them (Linux on Arm) only the texts are printed.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartProgram {
     private static final File OUT = new File("target/start");
@@ -63,14 +65,18 @@ public class StartProgram {
 
     private static void show(int n, Activity activity, Object screen) throws IOException {
         View decor = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        File file = new File(OUT, String.format("%02d-%s.png", n, screen.getClass().getSimpleName()));
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        String shot = "(no screenshot without native graphics)";
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
+            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            File file = new File(OUT, String.format("%02d-%s.png", n, screen.getClass().getSimpleName()));
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shot = file.toString();
         }
         System.out.println("screen " + n + ": " + activity.getClass().getSimpleName() + " / "
-                + screen.getClass().getSimpleName() + " -> " + file);
+                + screen.getClass().getSimpleName() + " -> " + shot);
         for (String text : AppTestSupport.texts(decor)) {
             System.out.println("    " + text);
         }
