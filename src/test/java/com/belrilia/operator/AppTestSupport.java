@@ -18,6 +18,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belrilia.app.libbusiness.common.config.Config;
+import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
+import com.belrilia.operator.fragment.MainFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -263,6 +265,16 @@ public final class AppTestSupport {
         return post("/oauth2/token", "Basic " + Base64.getEncoder().encodeToString(client.getBytes(StandardCharsets.UTF_8)),
                 "grant_type=password&username=" + mobile + "_"
                         + "&password=" + a.a(password, "PASSWORD_ENCRYPTION_KEY_PLACEHOLDER")).get("access_token").getAsString();
+    }
+
+    /**
+     * Starts the app as a returning user: a token the backend issued for mobile (seeded password
+     * abc123) is saved, the launcher starts, and the welcome page leads to the main page.
+     */
+    public static MainFragment openMainPage(String mobile) {
+        SharePreference.updateTokenString(app(), loginToken(mobile, "abc123"));
+        launch();
+        return runUntilPage(MainFragment.class);
     }
 
     /** Changes the login password at the backend as the settings page does, for the user of token. */

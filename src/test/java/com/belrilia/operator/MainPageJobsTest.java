@@ -91,9 +91,7 @@ public class MainPageJobsTest {
 
     @Test
     public void theDashboardShowsTheOperatorsFiguresAndOpensStatistics() {
-        SharePreference.updateTokenString(app(), loginToken("13800138000", "abc123"));
-        launch();
-        runUntilPage(MainFragment.class);
+        AppTestSupport.openMainPage("13800138000");
         runUntil("the operator's figures", () -> "福田区运营商".equals(text(R.id.tv_title)));
         // from the info the welcome page passed on: the main page shows no loading of its own
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -113,9 +111,7 @@ public class MainPageJobsTest {
         backend().publishVersion(21, 3, 2, false, "1. 新增统计");
         try {
             shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            SharePreference.updateTokenString(app(), loginToken("13800138000", "abc123"));
-            launch();
-            runUntilPage(MainFragment.class);
+            AppTestSupport.openMainPage("13800138000");
             runUntil("the update dialog", () -> shownDialog("1. 新增统计") != null);
             ((MaterialDialog) shownDialog("1. 新增统计")).getActionButton(DialogAction.NEGATIVE).performClick();
             MaterialDialog progress = (MaterialDialog) shownDialog("正在下载更新");

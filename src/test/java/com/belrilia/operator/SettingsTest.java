@@ -28,7 +28,6 @@ import com.belrilia.app.libbusiness.common.fragment.module.operator.BaseOperator
 import com.belrilia.app.libbusiness.common.network.HttpUrl;
 import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.fragment.LoginFragment;
-import com.belrilia.operator.fragment.MainFragment;
 import com.belrilia.operator.fragment.QuestionFragment;
 import com.belrilia.operator.fragment.SettingsFragment;
 
@@ -57,9 +56,7 @@ public class SettingsTest {
 
     /** Logs the seeded operator in, opens the main page and taps its settings icon. */
     private static void openSettings() {
-        SharePreference.updateTokenString(app(), AppTestSupport.loginToken(MOBILE, "abc123"));
-        AppTestSupport.launch();
-        runUntilPage(MainFragment.class).getView().findViewById(R.id.iv_menu).performClick();
+        AppTestSupport.openMainPage(MOBILE).getView().findViewById(R.id.iv_menu).performClick();
         runUntilPage(SettingsFragment.class);
     }
 

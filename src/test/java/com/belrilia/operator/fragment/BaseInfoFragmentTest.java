@@ -1,6 +1,5 @@
 package com.belrilia.operator.fragment;
 
-import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
@@ -9,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
 
@@ -34,9 +32,7 @@ public class BaseInfoFragmentTest {
 
     @Test
     public void showsTheOperatorsInfoWithTheIconOfTheirSex() {
-        SharePreference.updateTokenString(app(), AppTestSupport.loginToken("13800138000", "abc123"));
-        AppTestSupport.launch();
-        runUntilPage(MainFragment.class);
+        AppTestSupport.openMainPage("13800138000");
         click(R.id.base_info);
         BaseInfoFragment page = runUntilPage(BaseInfoFragment.class);
         runUntil("the info", () -> screenTexts().contains("张伟"));

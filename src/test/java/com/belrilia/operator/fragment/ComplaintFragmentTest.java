@@ -1,6 +1,5 @@
 package com.belrilia.operator.fragment;
 
-import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.latestToast;
 import static com.belrilia.operator.AppTestSupport.pull;
@@ -19,7 +18,6 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.belrilia.app.libbusiness.common.widget.RefreshLoadMoreListView;
-import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
 import com.belrilia.operator.widget.ClearAutoCompleteTextView;
@@ -48,9 +46,7 @@ public class ComplaintFragmentTest {
 
     @Before
     public void openComplaintPage() {
-        SharePreference.updateTokenString(app(), AppTestSupport.loginToken("13800138000", "abc123"));
-        AppTestSupport.launch();
-        runUntilPage(MainFragment.class);
+        AppTestSupport.openMainPage("13800138000");
         click(R.id.complaint_management);
         runUntilPage(ComplaintFragment.class);
     }

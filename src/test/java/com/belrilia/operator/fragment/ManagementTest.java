@@ -4,7 +4,6 @@ import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.latestToast;
-import static com.belrilia.operator.AppTestSupport.launch;
 import static com.belrilia.operator.AppTestSupport.pull;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
@@ -23,7 +22,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
 
@@ -55,9 +53,7 @@ public class ManagementTest {
 
     @Before
     public void openMainPage() {
-        SharePreference.updateTokenString(app(), AppTestSupport.loginToken("13800138000", "abc123"));
-        launch();
-        runUntilPage(MainFragment.class);
+        AppTestSupport.openMainPage("13800138000");
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.belrilia.operator.fragment;
 
-import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.find;
 import static com.belrilia.operator.AppTestSupport.runUntil;
@@ -15,7 +14,6 @@ import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.belrilia.app.libbusiness.common.widget.RefreshLoadMoreListView;
-import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
 
@@ -38,9 +36,7 @@ public class PlatformNoticeFragmentTest {
 
     @Test
     public void listShowsTheNoticesAndARowOpensItsDetails() {
-        SharePreference.updateTokenString(app(), AppTestSupport.loginToken("13800138000", "abc123"));
-        AppTestSupport.launch();
-        runUntilPage(MainFragment.class);
+        AppTestSupport.openMainPage("13800138000");
         click(R.id.platform_notice);
         PlatformNoticeFragment page = runUntilPage(PlatformNoticeFragment.class);
         // the page makes its list without an id

@@ -1,10 +1,8 @@
 package com.belrilia.operator.fragment;
 
-import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.find;
-import static com.belrilia.operator.AppTestSupport.launch;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
@@ -15,7 +13,6 @@ import android.widget.DatePicker;
 import android.widget.NumberPicker;
 
 import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
-import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
 
@@ -45,9 +42,7 @@ public class StatisticsTest {
 
     @Before
     public void openMainPage() {
-        SharePreference.updateTokenString(app(), AppTestSupport.loginToken("13800138000", "abc123"));
-        launch();
-        runUntilPage(MainFragment.class);
+        AppTestSupport.openMainPage("13800138000");
     }
 
     @Test

@@ -55,9 +55,7 @@ public class WalletTest {
 
     @Before
     public void openWallet() {
-        SharePreference.updateTokenString(app(), loginToken(MOBILE, "abc123"));
-        AppTestSupport.launch();
-        runUntilPage(MainFragment.class);
+        AppTestSupport.openMainPage(MOBILE);
         click(R.id.my_wallet);
         runUntilPage(MyWalletFragment.class);
         runUntil("the wallet's amounts", () -> screenTexts().contains("预分润：136.01"));
