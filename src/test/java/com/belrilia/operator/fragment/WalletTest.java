@@ -75,7 +75,6 @@ public class WalletTest {
         runUntil("the balance as the amount's hint", () -> screenTexts().toString().contains("可提现余额"));
         click(R.id.ll_put_forward_net_silver);
         runUntil("the operator's bank account", () -> screenTexts().contains("张伟"));
-        type(R.id.tv_adailable_balance, "250");
         type(R.id.et_bank_account, "6217 0012 3456 7890 122");
         type(R.id.et_bank_name, "中国建设银行");
         click(R.id.et_zhi_bank_name);
@@ -84,8 +83,11 @@ public class WalletTest {
         type(R.id.etzh, "福田支行");
         type(R.id.et_remark, "季度提现");
 
+        type(R.id.tv_adailable_balance, "250");
         submitWithPassword("111111");
         runUntil("the refusal", () -> "提现失败:提现密码错误".equals(latestToast()));
+        // Typed last, the amount is rounded by the submit itself: 200.00 is shown and sent.
+        type(R.id.tv_adailable_balance, "250");
         submitWithPassword("123456");
         runUntilPage(MyWalletFragment.class);
         assertEquals("提现成功", latestToast());

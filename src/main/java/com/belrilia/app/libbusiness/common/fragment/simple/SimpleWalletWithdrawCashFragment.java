@@ -352,6 +352,7 @@ public class SimpleWalletWithdrawCashFragment extends BaseWalletWithdrawCashFrag
 					if (!getRounded()){
 						return;
 					}
+					amount = Float.parseFloat(mTvAdailableBalance.getText().toString());
 					if (TextUtils.isEmpty(account))
 					{
 						showToast("请输入正确的账号");
