@@ -14,13 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
 /**
- * Stand-in for AndroidPicker's OptionPicker (cn.qqtheme.framework, not on Maven Central): picks
- * one of the given items on a wheel (a NumberPicker) in a dialog at the bottom of the screen.
- * The caller's header view (it always sets one) sits above the wheel and its own buttons close
- * the dialog and read the pick; it takes the place of the picker's confirm bar, the one that would
- * tell the OnOptionPickListener, so that listener is never called.
- * NumberPicker spaces, pads and lines its rows itself and always shows three of them, so the
- * line spacing, text padding, offset and divider colour given are not drawn.
+ * Stand-in for AndroidPicker's OptionPicker (cn.qqtheme.framework, not on Maven Central): a dialog
+ * at the bottom of the screen, of the given height, with the caller's header view above a wheel
+ * (a NumberPicker) of the given items that takes the rest of the height. The header's own buttons
+ * read the pick and close the dialog; the OnOptionPickListener is kept and never called. The line
+ * spacing, text padding, offset and divider colour given are not drawn: NumberPicker spaces, pads
+ * and lines its rows itself and always shows three of them.
  */
 public class OptionPicker {
 

@@ -9,6 +9,11 @@ import static com.belrilia.operator.AppTestSupport.screenTexts;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.DatePicker;
 import android.widget.NumberPicker;
 
@@ -22,8 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.LocalDate;
 
@@ -56,13 +59,30 @@ public class StatisticsTest {
         click(R.id.fl_more);
         assertTrue(screenTexts().toString(), screenTexts().contains("区级管理分润"));
 
-        // The period picker of the O2O tab: "全部" sums every settled O2O profit.
+        // The period picker of the O2O tab: "全部", the last of its seven periods, sums every
+        // settled O2O profit. A tap on the row below the picked one turns the wheel on by one.
         click(R.id.type_text);
         Dialog picker = ShadowDialog.getLatestDialog();
-        NumberPicker wheel = find(picker.getWindow().getDecorView(), NumberPicker.class);
-        // Where a finger's fling of the wheel ends: the value set, and the wheel's listener told.
-        ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
-                ClassParameter.from(int.class, 6), ClassParameter.from(boolean.class, true));
+        View window = picker.getWindow().getDecorView();
+        NumberPicker wheel = find(window, NumberPicker.class);
+        runUntil("the picker laid out", () -> window.getHeight() > 0);
+        for (int period = 1; period <= 6; period++) {
+            int[] at = new int[2];
+            wheel.getLocationInWindow(at);
+            long time = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent event = MotionEvent.obtain(time, time, action,
+                        at[0] + wheel.getWidth() / 2f, at[1] + wheel.getHeight() * 5 / 6f, 0);
+                window.dispatchTouchEvent(event);
+                event.recycle();
+            }
+            int picked = period;
+            // The wheel turns as frames are drawn.
+            runUntil("the wheel on period " + period, () -> {
+                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+                return wheel.getValue() == picked;
+            });
+        }
         picker.findViewById(R.id.date_picker_ok).performClick();
         runUntil("all O2O profits", () -> screenTexts().contains("1107.15"));
         assertTrue(screenTexts().contains("全部"));
