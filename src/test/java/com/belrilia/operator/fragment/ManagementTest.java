@@ -127,6 +127,8 @@ public class ManagementTest {
         ListView list = visibleList();
         View reused = list.getAdapter().getView(list.getHeaderViewsCount() + 1, row(0), list);
         assertEquals(Arrays.asList("刘洋", "推荐会员"), texts(reused).subList(0, 2));
+        pull(visibleList(), false);
+        runUntil("the members' second page", () -> rows().size() == 12);
     }
 
     private static Intent lastStartedOutside() {

@@ -267,7 +267,7 @@ public abstract class PullToRefreshListViewPagerFragment<T> extends SubLayoutVie
         // changes don't load it again.
         if (isLoad == null || !isLoad) {
             mBooleanSparseArray.put(position, true);
-            loadData(position, 0, getCountOfOnePage(), mOnDataLoaderListener);
+            refresh();
         }
     }
 
