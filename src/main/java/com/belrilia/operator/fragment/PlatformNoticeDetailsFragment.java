@@ -20,7 +20,7 @@ import java.util.Date;
 public class PlatformNoticeDetailsFragment extends BasePlatformNoticeDetailsFragment {
 
     View rootView;
-    private SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+    private SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
     @Override
     protected View getLayout(LayoutInflater inflater, ViewGroup container, Bundle state) {

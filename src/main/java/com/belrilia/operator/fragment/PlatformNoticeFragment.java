@@ -20,7 +20,7 @@ public class PlatformNoticeFragment extends BasePlatformNoticeFragment {
      * One formatter is shared by every row. SimpleDateFormat is not thread-safe, so use it only
      * during UI-thread binding.
      */
-    private SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+    private SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
     @Override
     protected void convertListItem(ViewHolder holder, int position, final NoteEntity entity) {

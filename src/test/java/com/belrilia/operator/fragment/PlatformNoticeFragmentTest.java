@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformNoticeFragmentTest {
+    private static final String AT_13_30 = "\\d{4}-\\d\\d-\\d\\d 13:30";
 
     @BeforeClass
     public static void startBackend() {
@@ -45,11 +46,15 @@ public class PlatformNoticeFragmentTest {
         View newest = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertTrue(texts(newest).toString(), texts(newest).contains("关于春节期间提现安排的通知"));
 
-        newest.findViewById(R.id.rl_note).performClick();
+        // The fifth newest was published at 13:30: the time is shown on the 24-hour clock.
+        View afternoon = list.getAdapter().getView(list.getHeaderViewsCount() + 4, null, list);
+        assertTrue(texts(afternoon).toString(), texts(afternoon).stream().anyMatch(text -> text.matches(AT_13_30)));
+        afternoon.findViewById(R.id.rl_note).performClick();
         PlatformNoticeDetailsFragment details = runUntilPage(PlatformNoticeDetailsFragment.class);
-        runUntil("the notice", () -> texts(details.getView()).contains("关于春节期间提现安排的通知"));
+        runUntil("the notice", () -> texts(details.getView()).contains("新版运营商App上线"));
+        assertTrue(texts(details.getView()).toString(), texts(details.getView()).stream().anyMatch(text -> text.matches(AT_13_30)));
         WebView content = details.getView().findViewById(R.id.w_content);
-        assertEquals("<p>各位运营商：</p><p>关于春节期间提现安排的通知，详情请咨询客服 400-000-0000。</p>",
+        assertEquals("<p>各位运营商：</p><p>新版运营商App上线，详情请咨询客服 400-000-0000。</p>",
                 shadowOf(content).getLastLoadData().data);
     }
 }
