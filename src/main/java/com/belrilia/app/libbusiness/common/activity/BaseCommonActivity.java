@@ -7,10 +7,12 @@ import com.belrilia.app.libbusiness.common.fragment.BaseInvitationCodeShareFragm
 import com.belrilia.app.libbusiness.common.fragment.BaseNotificationDetailFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseQrCodeShareFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseSettingsFragment;
+import com.belrilia.app.libbusiness.common.fragment.BaseViolationReportFragment;
 import com.belrilia.app.libbusiness.common.fragment.BaseWalletWithdrawCashFragment;
 import com.belrilia.app.libbusiness.common.fragment.FragmentManager;
 import com.belrilia.app.libbusiness.common.fragment.base.RootFragment;
 import com.belrilia.app.libbusiness.common.fragment.module.service.BaseSrvEnvPhotoFragment;
+import com.belrilia.app.libbusiness.common.network.api.sns.SnsRecommendApi;
 import com.belrilia.app.libbusiness.common.network.api.user.UserApi;
 import com.belrilia.app.libbusiness.common.page.PageNavigator;
 import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
@@ -124,6 +126,13 @@ public class BaseCommonActivity extends BaseRootFragmentActivity {
                 // param_id carries the store; without one (-1) the request names none.
                 if (fragment instanceof BaseSrvEnvPhotoFragment) {
                     ((BaseSrvEnvPhotoFragment) fragment).setMerchantId(pageParam.getId());
+                }
+                break;
+            case violation_report:
+                // param_id carries the reported target, param_n its SnsRecommendApi.SnsType ordinal.
+                if (fragment instanceof BaseViolationReportFragment) {
+                    ((BaseViolationReportFragment) fragment).setId(pageParam.getId());
+                    ((BaseViolationReportFragment) fragment).setSnsType(SnsRecommendApi.SnsType.values()[pageParam.getParamInt()]);
                 }
                 break;
             case finish_base_info:

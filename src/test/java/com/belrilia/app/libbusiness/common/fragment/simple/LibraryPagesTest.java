@@ -32,6 +32,7 @@ import com.belrilia.app.libbusiness.common.page.impl.PageNavigatorImpl;
 import com.belrilia.app.libbusiness.common.utils.OnPicClickListener;
 import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.AppTestSupport;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -61,12 +62,10 @@ public class LibraryPagesTest {
         SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13900139000", "abc123"));
     }
 
-    /** Opens the page of this type in BaseCommonActivity, with the store id in param_id when one is given. */
+    /** Opens the page of this type in BaseCommonActivity, with id in param_id. */
     private static void openCommonPage(FragmentManager.FragmentType type, Long id) {
-        PageNavigator.PageParam param = id == null ? null : new PageNavigatorImpl.PageParamImpl();
-        if (id != null) {
-            param.setId(id);
-        }
+        PageNavigator.PageParam param = new PageNavigatorImpl.PageParamImpl();
+        param.setId(id);
         navigate(from -> PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class, type, param));
     }
 
@@ -125,17 +124,22 @@ public class LibraryPagesTest {
     public void violationIsReportedOncePerTarget() {
         FragmentManager.getInstance().registerFragment(SimpleViolationReportFragment.class);
         for (String expected : Arrays.asList("举报成功！", "举报失败！")) {
-            openCommonPage(FragmentManager.FragmentType.violation_report, null);
-            SimpleViolationReportFragment page = runUntilPage(SimpleViolationReportFragment.class);
+            // the opener hands the page its target: the article 42
+            PageNavigator.PageParam param = new PageNavigatorImpl.PageParamImpl();
+            param.setId(42L);
+            param.setParamInt(SnsRecommendApi.SnsType.information.ordinal());
+            navigate(from -> PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class,
+                    FragmentManager.FragmentType.violation_report, param));
+            runUntilPage(SimpleViolationReportFragment.class);
             assertTrue(screenTexts().toString(), screenTexts().containsAll(Arrays.asList("诈骗", "色情", "政治", "侵权", "其他")));
-            // what an opener hands the page: the reported post or article
-            page.setId(42L);
-            page.setSnsType(SnsRecommendApi.SnsType.information);
             ListView list = (ListView) currentActivity().findViewById(R.id.lv_list);
             list.performItemClick(list.getChildAt(1), 1, 1);
             runUntil("the report's answer", () -> currentActivity() == null);
             assertEquals(expected, latestToast());
         }
+        JsonObject report = backend().operator("13900139000").getAsJsonArray("reports").get(0).getAsJsonObject();
+        assertEquals(Arrays.asList(42L, 1, "1"), Arrays.asList(report.get("targetId").getAsLong(),
+                report.get("type").getAsInt(), report.get("tipsType").getAsString()));
     }
 
     @Test
