@@ -187,7 +187,7 @@ public class SettingsTest {
 
     @Test
     public void aDebugBuildSwitchesToTheIntranetServerAndRestarts() {
-        // The code tells a debug build by its version name.
+        // The code tells a debug build by its version name, as the debug build (-Pdebug) gives it.
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "1.0.0-debug";
         openSettings();
         assertEquals(backend().host() + "/v1/verify/code/img", HttpUrl.GET_VERIFY_CODE_IMG);
