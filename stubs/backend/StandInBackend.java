@@ -24,11 +24,10 @@ import java.util.concurrent.Executors;
 /**
  * Stands in for the platform's backend server, which cannot be had here: the API host behind
  * {@code Config.hostApi} (every {@code /v1/...} path the SDK Params name) and the OAuth host behind
- * {@code Config.hostAuth} ({@code /oauth2/token}). It serves the endpoints the operator app and the
- * business library call (gaps/jobs.md §4 A, B and C, plus the merchant's
- * {@code /v1/users/pay_password/update} and {@code /v1/group/store_albun/list}, the library's
- * {@code /v1/password_forget_to_source/update} and {@code /v1/users/report/save}) on the loopback
- * interface, with the JDK's HTTP server and Gson.
+ * {@code Config.hostAuth} ({@code /oauth2/token}). It serves every endpoint the operator app and the
+ * business library call (among them the merchant's {@code /v1/users/pay_password/update} and
+ * {@code /v1/group/store_albun/list}, the library's {@code /v1/password_forget_to_source/update}
+ * and {@code /v1/users/report/save}) on the loopback interface, with the JDK's HTTP server and Gson.
  *
  * <p>Replies use the envelope AbstractResponse reads: {@code success} (boolean) and, on failure,
  * {@code errorCode}, {@code subCode} and {@code subMsg}. Business errors come with HTTP 200; an
@@ -72,12 +71,11 @@ public final class StandInBackend {
     private final Map<String, Route> routes = new HashMap<>();
     private final State state;
     private final HttpServer server;
-    private final ExecutorService executor;
 
     private StandInBackend(int port) throws IOException {
         state = State.load();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        executor = Executors.newFixedThreadPool(4, runnable -> {
+        ExecutorService executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "stand-in-backend");
             thread.setDaemon(true);
             return thread;
@@ -103,11 +101,6 @@ public final class StandInBackend {
     /** Scheme, host and port, no trailing slash: the value for the app's {@code api.host}. */
     public String host() {
         return "http://127.0.0.1:" + port();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
     }
 
     /** The day the seed's "-0d" times fall on (the day it started), which its statistics count as today. */

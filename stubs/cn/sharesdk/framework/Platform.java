@@ -9,15 +9,15 @@ public abstract class Platform {
     /**
      * The action of showUser: reading the signed-in user.
      */
-    public static final int ACTION_USER_INFOR = 8;
+    public static final int ACTION_USER_INFOR = 1;
     /**
      * The action of share.
      */
-    public static final int ACTION_SHARE = 9;
+    public static final int ACTION_SHARE = 2;
     /**
      * ShareParams.setShareType: a link to a web page, with title, text and picture.
      */
-    public static final int SHARE_WEBPAGE = 4;
+    public static final int SHARE_WEBPAGE = 3;
 
     private final PlatformDb db = new PlatformDb();
     private PlatformActionListener listener;

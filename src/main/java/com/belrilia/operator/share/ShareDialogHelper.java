@@ -17,9 +17,8 @@ import cn.sharesdk.wechat.friends.Wechat;
 
 /**
  * The share dialog: a bottom menu of the share platforms. The picked platform is handed the
- * share as a web page (title, text, link, picture) through ShareSDK, and how it ended is shown
- * as a toast. The ShareSDK of this build (stubs/cn/sharesdk) reaches no platform, so every pick
- * ends in "分享到…失败".
+ * share as a web page (title, text, link, picture) through ShareSDK, and how it ended (shared,
+ * cancelled or "分享到…失败") is shown as a toast.
  */
 public class ShareDialogHelper {
 

@@ -38,19 +38,4 @@ public class AbstractResponse {
         return subMsg;
     }
 
-    public void setSuccess(Boolean success) {
-        this.success = success;
-    }
-
-    public void setErrorCode(String errorCode) {
-        this.errorCode = errorCode;
-    }
-
-    public void setSubCode(String subCode) {
-        this.subCode = subCode;
-    }
-
-    public void setSubMsg(String subMsg) {
-        this.subMsg = subMsg;
-    }
 }

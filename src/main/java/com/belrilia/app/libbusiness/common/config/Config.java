@@ -5,8 +5,8 @@ import com.ralvanix.api.common.AbstractParam;
 
 /**
  * Server addresses and client credentials. The hosts come from the Java system property
- * "api.host" (scheme, host and port, no trailing slash); without it they point at the stand-in
- * backend on this machine. reset must run before anything reads a host.
+ * "api.host" (scheme, host and port, no trailing slash); without it they point at port 8080 of
+ * this machine. reset must run before anything reads a host.
  */
 public class Config {
 

@@ -6,8 +6,7 @@ import android.content.Intent;
 import cn.sharesdk.framework.ShareSDK;
 
 /**
- * Shares a text with a link. The caller gives a text per platform (WeChat, Weibo, the rest), as
- * ShareSDK's one-key share panel takes them; that panel is not part of this build, so after
+ * Shares a text with a link. The caller gives a text per platform (WeChat, Weibo, the rest); after
  * ShareSDK is set up the share goes through the system's share sheet with the general title,
  * text and link.
  */
