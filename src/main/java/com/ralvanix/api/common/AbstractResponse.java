@@ -37,5 +37,4 @@ public class AbstractResponse {
     public String getSubMsg() {
         return subMsg;
     }
-
 }
