@@ -253,7 +253,8 @@ public final class AppTestSupport {
         touch(list, time + 10, MotionEvent.ACTION_UP, from + (down ? 300 : -300));
     }
 
-    private static void touch(View view, long time, int action, float y) {
+    /** A touch event of this action at the middle of view's width, y px from its top. */
+    public static void touch(View view, long time, int action, float y) {
         MotionEvent event = MotionEvent.obtain(time, time, action, view.getWidth() / 2f, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();

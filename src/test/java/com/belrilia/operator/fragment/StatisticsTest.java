@@ -6,6 +6,7 @@ import static com.belrilia.operator.AppTestSupport.find;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
+import static com.belrilia.operator.AppTestSupport.touch;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -70,12 +71,9 @@ public class StatisticsTest {
             int[] at = new int[2];
             wheel.getLocationInWindow(at);
             long time = SystemClock.uptimeMillis();
-            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                MotionEvent event = MotionEvent.obtain(time, time, action,
-                        at[0] + wheel.getWidth() / 2f, at[1] + wheel.getHeight() * 5 / 6f, 0);
-                window.dispatchTouchEvent(event);
-                event.recycle();
-            }
+            // the wheel spans the dialog's width
+            touch(window, time, MotionEvent.ACTION_DOWN, at[1] + wheel.getHeight() * 5 / 6f);
+            touch(window, time, MotionEvent.ACTION_UP, at[1] + wheel.getHeight() * 5 / 6f);
             int picked = period;
             // The wheel turns as frames are drawn.
             runUntil("the wheel on period " + period, () -> {
