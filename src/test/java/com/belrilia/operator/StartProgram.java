@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +23,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
 
 /**
  * Starts the program as Android does, under Robolectric as its host: the Application from the
@@ -29,7 +33,9 @@ import java.io.OutputStream;
  * screen it reaches is drawn to target/start/NN-Page.png and its texts are printed; it stops once
  * no new screen comes for 5 s. Not part of the test run: {@code mvn -B test -Dtest=StartProgram},
  * which runs it with native graphics where Robolectric has them (the pom's start profile); without
- * them (Linux on Arm) only the texts are printed.
+ * them (Linux on Arm) only the texts are printed. -Dstart.steps takes the steps of a user, comma
+ * separated: "id=text" types text into the view with that id name, "id" taps it; each is taken on
+ * the first screen that holds its view.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -45,10 +51,15 @@ public class StartProgram {
     public void start() throws IOException {
         OUT.mkdirs();
         AppTestSupport.launch();
+        Deque<String> steps = new ArrayDeque<>(Arrays.asList(System.getProperty("start.steps", "").split(",")));
+        steps.remove("");
         Object screen = null;
         for (int n = 1; AppTestSupport.loop(() -> currentActivity() != null && screenOf() != null, 5000); n++) {
             screen = screenOf();
             show(n, currentActivity(), screen);
+            while (!steps.isEmpty() && take(steps.peek())) {
+                steps.pop();
+            }
             final Object shown = screen;
             if (!AppTestSupport.loop(() -> screenOf() != shown, 5000)) {
                 break;
@@ -61,6 +72,24 @@ public class StartProgram {
     private static Object screenOf() {
         Fragment fragment = currentFragment();
         return fragment != null ? fragment : currentActivity();
+    }
+
+    /** Takes a step on the page in front; false when no view a user can touch there has its id. */
+    private static boolean take(String step) {
+        String[] idAndText = step.split("=", 2);
+        Activity activity = currentActivity();
+        int id = activity.getResources().getIdentifier(idAndText[0], "id", activity.getPackageName());
+        for (View view : activity.getWindow().getDecorView().getTouchables()) {
+            if (view.getId() == id) {
+                if (idAndText.length > 1) {
+                    ((TextView) view).setText(idAndText[1]);
+                } else {
+                    view.performClick();
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void show(int n, Activity activity, Object screen) throws IOException {
