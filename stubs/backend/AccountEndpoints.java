@@ -322,7 +322,7 @@ final class AccountEndpoints {
         if (version != null) {
             JsonObject bo = State.pick(version, "ifOpen", "ifMandatory", "vcNumber", "vcDescribe");
             String url = State.text(version, "downloadUrl");
-            bo.addProperty("downloadUrl", url.startsWith("/") ? backend.host() + url : url);
+            bo.addProperty("downloadUrl", backend.url(url));
             reply.add("sysVersionControlBO", bo);
         }
         return reply;

@@ -47,11 +47,6 @@ final class OperatorEndpoints {
         backend.post("/v1/group/store_albun/list", Auth.USER, e::merchantPhotos);
     }
 
-    /** A seed path ("/upload/...") as a URL on this backend; other text as it is. */
-    private String url(String path) {
-        return path.startsWith("/") ? backend.host() + path : path;
-    }
-
     /**
      * The info the operator entered, its invitation figures and its earnings: settled O2O and mall
      * totals, the health-card (yjk) settled and expected totals, and today's new members.
@@ -252,7 +247,7 @@ final class OperatorEndpoints {
     private JsonObject complaint(Call call) {
         JsonObject complaint = findComplaint(call.operator(), call.id("id")).deepCopy();
         for (String key : new String[]{"groupPhoto", "fromAcc1", "fromAcc2", "fromAcc3"}) {
-            complaint.addProperty(key, url(State.text(complaint, key)));
+            complaint.addProperty(key, backend.url(State.text(complaint, key)));
         }
         JsonObject reply = new JsonObject();
         reply.add("groupComplaintsBO", complaint);
@@ -290,7 +285,7 @@ final class OperatorEndpoints {
         JsonArray page = new JsonArray();
         for (JsonObject relation : call.page(State.newestFirst(atLevel, "registerTime"))) {
             JsonObject item = State.pick(relation, "uid", "nickname", "registerTime", "mobile");
-            item.addProperty("headImgPath", url(State.text(relation, "headImgPath")));
+            item.addProperty("headImgPath", backend.url(State.text(relation, "headImgPath")));
             page.add(item);
         }
         JsonObject reply = new JsonObject();
@@ -308,7 +303,7 @@ final class OperatorEndpoints {
         for (JsonObject photo : call.page(State.list(merchant, "album"))) {
             JsonObject item = new JsonObject();
             item.addProperty("name", State.text(photo, "name"));
-            item.addProperty("path", url(State.text(photo, "path")));
+            item.addProperty("path", backend.url(State.text(photo, "path")));
             page.add(item);
         }
         JsonObject reply = new JsonObject();

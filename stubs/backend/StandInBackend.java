@@ -5,9 +5,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -103,6 +101,11 @@ public final class StandInBackend {
         return "http://127.0.0.1:" + port();
     }
 
+    /** A path on this backend ("/upload/...") as its URL; other text as it is. */
+    String url(String path) {
+        return path.startsWith("/") ? host() + path : path;
+    }
+
     /** The day the seed's "-0d" times fall on (the day it started), which its statistics count as today. */
     public LocalDate today() {
         return state.today;
@@ -186,7 +189,7 @@ public final class StandInBackend {
             }
             Map<String, String> params = new HashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params);
-            parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+            parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
             JsonObject reply;
             synchronized (state) {
                 reply = answer(route, exchange, params);
@@ -250,15 +253,6 @@ public final class StandInBackend {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {

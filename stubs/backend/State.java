@@ -23,6 +23,7 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -138,12 +139,9 @@ final class State {
     String issueToken(JsonObject operator) {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
-        StringBuilder token = new StringBuilder();
-        for (byte b : bytes) {
-            token.append(String.format("%02x", b));
-        }
-        tokens.put(token.toString(), operator);
-        return token.toString();
+        String token = HexFormat.of().formatHex(bytes);
+        tokens.put(token, operator);
+        return token;
     }
 
     JsonObject operatorByToken(String token) {

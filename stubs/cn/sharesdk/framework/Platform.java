@@ -57,10 +57,7 @@ public abstract class Platform {
      * of ACTION_USER_INFOR.
      */
     public void showUser(String account) {
-        if (listener != null) {
-            listener.onError(this, ACTION_USER_INFOR,
-                    new IllegalStateException(getName() + " is not available here"));
-        }
+        reportUnavailable(ACTION_USER_INFOR);
     }
 
     /**
@@ -68,9 +65,12 @@ public abstract class Platform {
      * of ACTION_SHARE; nothing is sent.
      */
     public void share(ShareParams params) {
+        reportUnavailable(ACTION_SHARE);
+    }
+
+    private void reportUnavailable(int action) {
         if (listener != null) {
-            listener.onError(this, ACTION_SHARE,
-                    new IllegalStateException(getName() + " is not available here"));
+            listener.onError(this, action, new IllegalStateException(getName() + " is not available here"));
         }
     }
 

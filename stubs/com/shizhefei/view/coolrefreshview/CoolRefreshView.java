@@ -69,8 +69,7 @@ public class CoolRefreshView extends FrameLayout {
         } else {
             this.refreshing = false;
             springTo(0);
-            pullHeader.onReset(this);
-            for (OnPullListener listener : new ArrayList<>(onPullListeners)) {
+            for (OnPullListener listener : pullListeners()) {
                 listener.onReset(this);
             }
         }
@@ -137,8 +136,7 @@ public class CoolRefreshView extends FrameLayout {
     private void startRefreshing() {
         refreshing = true;
         springTo(pullHeader.getRefreshDistance());
-        pullHeader.onRefreshing(this);
-        for (OnPullListener listener : new ArrayList<>(onPullListeners)) {
+        for (OnPullListener listener : pullListeners()) {
             listener.onRefreshing(this);
         }
     }
@@ -177,10 +175,19 @@ public class CoolRefreshView extends FrameLayout {
             return;
         }
         distance = newDistance;
-        pullHeader.onPositionChange(this, distance);
-        for (OnPullListener listener : new ArrayList<>(onPullListeners)) {
+        for (OnPullListener listener : pullListeners()) {
             listener.onPositionChange(this, distance);
         }
+    }
+
+    /**
+     * Who hears the pull, as they are now: the header first, then the listeners.
+     */
+    private List<OnPullListener> pullListeners() {
+        List<OnPullListener> listeners = new ArrayList<>();
+        listeners.add(pullHeader);
+        listeners.addAll(onPullListeners);
+        return listeners;
     }
 
     /**

@@ -4,9 +4,9 @@ import android.view.View;
 
 /**
  * Part of the CoolRefreshView stand-in (see CoolRefreshView): the header shown above the content
- * while it is pulled down.
+ * while it is pulled down; it hears the pull before the listeners do.
  */
-public interface PullHeader {
+public interface PullHeader extends OnPullListener {
 
     /**
      * The view CoolRefreshView lays out at its top; its height is the farthest the content can be
@@ -18,13 +18,4 @@ public interface PullHeader {
      * How far (px) the content must be pulled for letting go to start a refresh.
      */
     int getRefreshDistance();
-
-    /**
-     * The content is now pulled down by distance px.
-     */
-    void onPositionChange(CoolRefreshView refreshView, int distance);
-
-    void onRefreshing(CoolRefreshView refreshView);
-
-    void onReset(CoolRefreshView refreshView);
 }
