@@ -68,8 +68,8 @@ public class ViewPagerIndicator extends LinearLayout {
     public ViewPagerIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        mSelectedColor = getResources().getColor(R.color.widget_accent);
-        mNormalColor = getResources().getColor(R.color.widget_text_light);
+        mSelectedColor = getResources().getColor(R.color.them_color);
+        mNormalColor = getResources().getColor(R.color.text_gray);
         mLinePaint.setColor(mSelectedColor);
         mLineHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2,
                 getResources().getDisplayMetrics());
