@@ -15,20 +15,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.widget.EditText;
-
 import com.belrilia.app.libbusiness.common.fragment.module.operator.BaseOperatorResetPasswordFragment;
 import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.fragment.LoginFragment;
 import com.belrilia.operator.fragment.MainFragment;
 import com.belrilia.operator.fragment.WelcomeFragment;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 1 to 3: the start when the saved token is refused, logging in (from the start without a
@@ -38,11 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static final String MOBILE = "13800138000";
-
-    @BeforeClass
-    public static void startBackend() {
-        backend();
-    }
 
     @Test
     public void aTokenTheBackendRefusesLeadsFromTheWelcomePageToLogin() {
@@ -83,14 +73,7 @@ public class AccountJobsTest {
         type(R.id.et_form_mobile, MOBILE);
         click(R.id.tv_form_send_code);
         // the picture code (a wrong one first), the SMS code, the new password
-        runUntil("the picture code dialog", () -> codeDialog() != null);
-        Dialog dialog = codeDialog();
-        EditText pictureCode = (EditText) dialog.findViewById(R.id.et_code);
-        String code = backend().lastPictureCode(MOBILE);
-        pictureCode.setText(code.equals("0000") ? "1111" : "0000");
-        runUntil("the wrong picture code refused", () -> "验证码错误，请重新输入".equals(latestToast()));
-        pictureCode.setText(code);
-        runUntil("the SMS code sent", () -> !dialog.isShowing());
+        AppTestSupport.passPictureCode(MOBILE);
         assertEquals("验证码已发送", latestToast());
 
         type(R.id.et_form_verify_code, backend().lastSmsCode(MOBILE));
@@ -102,15 +85,5 @@ public class AccountJobsTest {
         // the backend now takes the new password (loginToken fails otherwise); the seeded one is
         // put back for the other tests
         changeLoginPassword(loginToken(MOBILE, "abc456"), "abc456", "abc123");
-    }
-
-    /** The picture code dialog when it is showing, or null. */
-    private static Dialog codeDialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.et_code) != null) {
-                return dialog;
-            }
-        }
-        return null;
     }
 }

@@ -20,7 +20,6 @@ import com.belrilia.operator.fragment.ExamineFragment;
 import com.belrilia.operator.fragment.LoginFragment;
 import com.belrilia.operator.fragment.MemberLoginFragment;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,11 +32,6 @@ import java.util.Arrays;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountVerifyTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppTestSupport.backend();
-    }
 
     @Test
     public void aMemberAccountIsCheckedThenItsPasswordAsked() {

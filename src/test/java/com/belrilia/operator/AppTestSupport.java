@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,11 +14,16 @@ import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.belrilia.app.libbusiness.common.activity.BaseCommonActivity;
 import com.belrilia.app.libbusiness.common.config.Config;
+import com.belrilia.app.libbusiness.common.fragment.FragmentManager;
+import com.belrilia.app.libbusiness.common.page.PageNavigator;
+import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
 import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.fragment.MainFragment;
 import com.google.gson.JsonObject;
@@ -28,7 +34,9 @@ import com.libs.org.a.a;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -53,8 +61,8 @@ import backend.StandInBackend;
  * every activity the app starts, as the system would, until the test's condition holds.
  *
  * <p>The stand-in backend is one per test JVM (one per Robolectric sandbox, and the tests share
- * one): call {@link #backend()} from {@code @BeforeClass}, before the Application is created, since
- * Config and HttpUrl read {@code api.host} then.
+ * one); {@link StartBackend} starts it before the Application is created, since Config and HttpUrl
+ * read {@code api.host} then.
  */
 public final class AppTestSupport {
     private static final long TIMEOUT_MS = 10000;
@@ -170,6 +178,11 @@ public final class AppTestSupport {
         return sOutside;
     }
 
+    /** The intent the app last sent to a screen of the system or of another app, or null. */
+    public static Intent lastStartedOutside() {
+        return sOutside.isEmpty() ? null : sOutside.get(sOutside.size() - 1);
+    }
+
     /** The text of the last toast shown, or null. */
     public static String latestToast() {
         return ShadowToast.getTextOfLatestToast();
@@ -221,6 +234,52 @@ public final class AppTestSupport {
         return false;
     }
 
+    /** The rows of a list, its header and footer views left out; 0 while it has no adapter. */
+    public static int rowCount(ListView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    /** Row i of a list (its header views left out), as its adapter draws it. */
+    public static View row(ListView list, int i) {
+        return list.getAdapter().getView(list.getHeaderViewsCount() + i, null, list);
+    }
+
+    /** What the web view with this id on the page in front was last given to show, or "". */
+    public static String loadedData(int webViewId) {
+        ShadowWebView.LoadData data = shadowOf((WebView) currentActivity().findViewById(webViewId)).getLastLoadData();
+        return data == null ? "" : data.data;
+    }
+
+    /** Opens the page of this type in BaseCommonActivity with param, as the navigator's callers do. */
+    public static Activity openCommonPage(FragmentManager.FragmentType type, PageNavigator.PageParam param) {
+        return navigate(from -> PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class, type, param));
+    }
+
+    /**
+     * Answers the picture-code dialog that asking for an SMS code for mobile shows: a wrong code
+     * first, which must be refused, then the one the backend drew; returns once the dialog closed.
+     */
+    public static void passPictureCode(String mobile) {
+        runUntil("the picture code dialog", () -> pictureCodeDialog() != null);
+        Dialog dialog = pictureCodeDialog();
+        EditText pictureCode = dialog.findViewById(R.id.et_code);
+        String code = backend().lastPictureCode(mobile);
+        pictureCode.setText(code.equals("0000") ? "1111" : "0000");
+        runUntil("the wrong picture code refused", () -> "验证码错误，请重新输入".equals(latestToast()));
+        pictureCode.setText(code);
+        runUntil("the picture code taken", () -> !dialog.isShowing());
+    }
+
+    /** The picture code dialog when it is showing, or null. */
+    private static Dialog pictureCodeDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.et_code) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     /** Types text into the view with this id on the page in front. */
     public static void type(int id, String text) {
         ((EditText) currentActivity().findViewById(id)).setText(text);
@@ -268,12 +327,17 @@ public final class AppTestSupport {
                         + "&password=" + a.a(password, "PASSWORD_ENCRYPTION_KEY_PLACEHOLDER")).get("access_token").getAsString();
     }
 
+    /** Saves a token the backend issued for mobile (seeded password abc123), as a login does. */
+    public static void logIn(String mobile) {
+        SharePreference.updateTokenString(app(), loginToken(mobile, "abc123"));
+    }
+
     /**
-     * Starts the app as a returning user: a token the backend issued for mobile (seeded password
-     * abc123) is saved, the launcher starts, and the welcome page leads to the main page.
+     * Starts the app as a returning user: logged in as mobile, the launcher starts, and the
+     * welcome page leads to the main page.
      */
     public static MainFragment openMainPage(String mobile) {
-        SharePreference.updateTokenString(app(), loginToken(mobile, "abc123"));
+        logIn(mobile);
         launch();
         return runUntilPage(MainFragment.class);
     }

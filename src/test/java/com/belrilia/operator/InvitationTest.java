@@ -6,6 +6,7 @@ import static com.belrilia.operator.AppTestSupport.navigate;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
+import static com.belrilia.operator.AppTestSupport.texts;
 import static com.belrilia.operator.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,9 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.belrilia.app.libbusiness.common.activity.BaseCommonActivity;
 import com.belrilia.app.libbusiness.common.fragment.FillInvitationCodeFragment;
 import com.belrilia.app.libbusiness.common.fragment.FragmentManager;
 import com.belrilia.app.libbusiness.common.fragment.InvitationDetailFragment;
@@ -28,7 +27,6 @@ import com.belrilia.app.libbusiness.common.fragment.simple.SimpleInvitationCodeS
 import com.belrilia.app.libbusiness.common.page.PageNavigator;
 import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
 import com.belrilia.app.libbusiness.common.page.impl.PageNavigatorImpl;
-import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.fragment.MyQrCodeFragment;
 import com.belrilia.operator.fragment.SettingsFragment;
 import com.google.zxing.BinaryBitmap;
@@ -37,15 +35,12 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * The invitation pages: the QR share page opened from settings, and the pages its menu and the
@@ -54,23 +49,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class InvitationTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        AppTestSupport.backend();
-    }
-
     @Before
     public void logIn() {
-        SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13800138000", "abc123"));
-    }
-
-    /** The rows of the bottom menu in front. */
-    private static List<String> menuRows(ViewGroup rows) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            texts.add(((TextView) rows.getChildAt(i)).getText().toString());
-        }
-        return texts;
+        AppTestSupport.logIn("13800138000");
     }
 
     private static ViewGroup latestMenu() {
@@ -102,13 +83,13 @@ public class InvitationTest {
 
         click(R.id.rightNowInvitation);
         ViewGroup platforms = latestMenu();
-        assertEquals("[微信, QQ, 新浪微博]", menuRows(platforms).toString());
+        assertEquals("[微信, QQ, 新浪微博]", texts(platforms).toString());
         platforms.getChildAt(0).performClick();
         runUntil("the share's outcome", () -> latestToast() != null && latestToast().startsWith("分享到微信失败"));
 
         // the operator app's menu leaves out filling in a code
         click(com.belrilia.app.libbusiness.R.id.tv_menu);
-        assertEquals("[推荐详情, 分享设置]", menuRows(latestMenu()).toString());
+        assertEquals("[推荐详情, 分享设置]", texts(latestMenu()).toString());
         latestMenu().getChildAt(0).performClick();
         runUntilPage(InvitationDetailFragment.class);
     }
@@ -129,7 +110,7 @@ public class InvitationTest {
     @Test
     public void shareTextIsLoadedAndSaved() {
         // the second operator, so that the first keeps its seeded text for the other tests
-        SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13900139000", "abc123"));
+        AppTestSupport.logIn("13900139000");
         navigate(from -> PageNavigatorManager.getPageNavigator().gotoShareSetting(from));
         runUntilPage(ShareSettingFragment.class);
         type(R.id.share_content, "健康生活，从e起开始");
@@ -143,7 +124,7 @@ public class InvitationTest {
 
     @Test
     public void anInvitationCodeIsCheckedAndThenShownAsFilledIn() {
-        SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13900139000", "abc123"));
+        AppTestSupport.logIn("13900139000");
         navigate(from -> PageNavigatorManager.getPageNavigator().gotoFillInvitationCode(from));
         runUntilPage(FillInvitationCodeFragment.class);
         click(R.id.verify);
@@ -164,8 +145,7 @@ public class InvitationTest {
     public void invitationCodeIsSharedWithThePointsItEarns() {
         PageNavigator.PageParam param = new PageNavigatorImpl.PageParamImpl();
         param.setParamStr("FT8800");
-        navigate(from -> PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class,
-                FragmentManager.FragmentType.invitation_code_share, param));
+        AppTestSupport.openCommonPage(FragmentManager.FragmentType.invitation_code_share, param);
         runUntilPage(SimpleInvitationCodeShareFragment.class);
         assertTrue(screenTexts().toString(), screenTexts().contains("FT8800"));
 

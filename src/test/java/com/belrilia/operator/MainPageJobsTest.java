@@ -8,7 +8,6 @@ import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.currentFragment;
 import static com.belrilia.operator.AppTestSupport.latestToast;
 import static com.belrilia.operator.AppTestSupport.launch;
-import static com.belrilia.operator.AppTestSupport.loginToken;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
@@ -31,13 +30,11 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.fragment.CompletionPersonalInfoFragment;
 import com.belrilia.operator.fragment.MainFragment;
 import com.belrilia.operator.fragment.SettingsFragment;
 import com.belrilia.operator.fragment.SummaryStatisticFragment;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,14 +51,9 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class MainPageJobsTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        backend();
-    }
-
     @Test
     public void aCommunityOperatorCompletesItsInfoAtFirstLogin() {
-        SharePreference.updateTokenString(app(), loginToken("13900139000", "abc123"));
+        AppTestSupport.logIn("13900139000");
         launch();
         runUntilPage(CompletionPersonalInfoFragment.class);
         assertTrue(screenTexts().contains("社区运营商"));

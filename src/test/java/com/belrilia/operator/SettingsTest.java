@@ -8,18 +8,16 @@ import static com.belrilia.operator.AppTestSupport.latestToast;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
-import static com.belrilia.operator.AppTestSupport.startedOutside;
+import static com.belrilia.operator.AppTestSupport.lastStartedOutside;
+import static com.belrilia.operator.AppTestSupport.loadedData;
 import static com.belrilia.operator.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.EditText;
 
 import com.belrilia.app.libbusiness.common.config.Config;
 import com.belrilia.app.libbusiness.common.fragment.module.operator.BaseOperatorAboutFragment;
@@ -31,12 +29,10 @@ import com.belrilia.operator.fragment.LoginFragment;
 import com.belrilia.operator.fragment.QuestionFragment;
 import com.belrilia.operator.fragment.SettingsFragment;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -48,11 +44,6 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String MOBILE = "13800138000";
-
-    @BeforeClass
-    public static void startBackend() {
-        backend();
-    }
 
     /** Logs the seeded operator in, opens the main page and taps its settings icon. */
     private static void openSettings() {
@@ -108,15 +99,8 @@ public class SettingsTest {
         openSettings();
         openPasswordPage(R.id.tv_withdraw_pwd);
         click(R.id.tv_form_send_code);
-        runUntil("the picture code", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.et_code) != null);
-        Dialog pictureDialog = ShadowDialog.getLatestDialog();
-        EditText pictureCode = pictureDialog.findViewById(R.id.et_code);
-        String sent = backend().lastPictureCode(MOBILE);
-        pictureCode.setText(sent.equals("0000") ? "1111" : "0000");
-        runUntil("the wrong picture code", () -> "验证码错误，请重新输入".equals(latestToast()));
-        pictureCode.setText(sent);
-        runUntil("the SMS code", () -> backend().lastSmsCode(MOBILE) != null && !pictureDialog.isShowing());
+        AppTestSupport.passPictureCode(MOBILE);
+        runUntil("the SMS code", () -> backend().lastSmsCode(MOBILE) != null);
 
         type(R.id.et_form_verify_code, backend().lastSmsCode(MOBILE));
         // The seeded password again, so the withdrawal tests keep theirs; the backend takes it only
@@ -132,10 +116,9 @@ public class SettingsTest {
     public void aboutShowsTheBackendsText() {
         openSettings();
         click(R.id.tv_about);
-        BaseOperatorAboutFragment about = runUntilPage(BaseOperatorAboutFragment.class);
-        WebView content = about.getView().findViewById(R.id.wv_about);
-        runUntil("the about text", () -> shadowOf(content).getLastLoadData() != null);
-        assertTrue(shadowOf(content).getLastLoadData().data.contains("关于我们"));
+        runUntilPage(BaseOperatorAboutFragment.class);
+        runUntil("the about text", () -> !loadedData(R.id.wv_about).isEmpty());
+        assertTrue(loadedData(R.id.wv_about).contains("关于我们"));
         assertTrue(screenTexts().contains("v1.0.0"));
     }
 
@@ -143,10 +126,9 @@ public class SettingsTest {
     public void helpShowsTheBackendsText() {
         openSettings();
         click(R.id.rl_help);
-        BaseOperatorHelpFragment help = runUntilPage(BaseOperatorHelpFragment.class);
-        WebView content = help.getView().findViewById(R.id.wv_help);
-        runUntil("the help text", () -> shadowOf(content).getLastLoadData() != null);
-        assertTrue(shadowOf(content).getLastLoadData().data.contains("忘记密码"));
+        runUntilPage(BaseOperatorHelpFragment.class);
+        runUntil("the help text", () -> !loadedData(R.id.wv_help).isEmpty());
+        assertTrue(loadedData(R.id.wv_help).contains("忘记密码"));
     }
 
     @Test
@@ -166,9 +148,8 @@ public class SettingsTest {
     public void theHotLineRowCallsTheNumberShown() {
         openSettings();
         click(R.id.rl_call_phone);
-        runUntil("the call", () -> !startedOutside().isEmpty()
-                && Intent.ACTION_CALL.equals(startedOutside().get(startedOutside().size() - 1).getAction()));
-        Intent call = startedOutside().get(startedOutside().size() - 1);
+        runUntil("the call", () -> lastStartedOutside() != null && Intent.ACTION_CALL.equals(lastStartedOutside().getAction()));
+        Intent call = lastStartedOutside();
         assertEquals("tel:400-000-0000", call.getDataString());
     }
 

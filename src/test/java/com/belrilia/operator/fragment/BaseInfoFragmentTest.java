@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseInfoFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppTestSupport.backend();
-    }
 
     @Test
     public void showsTheOperatorsInfoWithTheIconOfTheirSex() {

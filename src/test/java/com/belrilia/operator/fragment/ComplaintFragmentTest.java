@@ -3,6 +3,8 @@ package com.belrilia.operator.fragment;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.latestToast;
 import static com.belrilia.operator.AppTestSupport.pull;
+import static com.belrilia.operator.AppTestSupport.row;
+import static com.belrilia.operator.AppTestSupport.rowCount;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.texts;
@@ -11,7 +13,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.support.v4.app.Fragment;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,7 +24,6 @@ import com.belrilia.operator.R;
 import com.belrilia.operator.widget.ClearAutoCompleteTextView;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,11 +39,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintFragmentTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        AppTestSupport.backend();
-    }
-
     @Before
     public void openComplaintPage() {
         AppTestSupport.openMainPage("13800138000");
@@ -54,19 +49,19 @@ public class ComplaintFragmentTest {
     @Test
     public void listPagesAndSearchesWithHistory() {
         ComplaintSubFragment fresh = tab(0);
-        runUntil("the first page", () -> rows(fresh) == 10);
+        runUntil("the first page", () -> rowCount(list(fresh)) == 10);
         assertEquals("杨帆", rowTexts(fresh, 0).get(1));
         ComplaintSubFragment handled = tab(1);
-        runUntil("the handled list", () -> rows(handled) > 0 && rowTexts(handled, 0).contains("已处理"));
+        runUntil("the handled list", () -> rowCount(list(handled)) > 0 && rowTexts(handled, 0).contains("已处理"));
 
         pull(list(fresh), false);
-        runUntil("the next page", () -> rows(fresh) > 10);
+        runUntil("the next page", () -> rowCount(list(fresh)) > 10);
         assertEquals("李娜", rowTexts(fresh, 10).get(1));
 
         search(fresh, "没有这家店");
-        runUntil("no match", () -> rows(fresh) == 0);
+        runUntil("no match", () -> rowCount(list(fresh)) == 0);
         search(fresh, "福华");
-        runUntil("the match", () -> rows(fresh) == 1);
+        runUntil("the match", () -> rowCount(list(fresh)) == 1);
         assertEquals("福华养生馆", rowTexts(fresh, 0).get(3));
 
         // the next visit offers the searches made as suggestions
@@ -82,8 +77,8 @@ public class ComplaintFragmentTest {
     public void handlingANewComplaintMovesItToTheHandledList() {
         ComplaintSubFragment fresh = tab(0);
         search(fresh, "正阳");
-        runUntil("the complaint", () -> rows(fresh) == 1 && rowTexts(fresh, 0).contains("赵磊"));
-        row(fresh, 0).findViewById(R.id.operation).performClick();
+        runUntil("the complaint", () -> rowCount(list(fresh)) == 1 && rowTexts(fresh, 0).contains("赵磊"));
+        row(list(fresh), 0).findViewById(R.id.operation).performClick();
         ComplaintDetailsFragment details = runUntilPage(ComplaintDetailsFragment.class);
         runUntil("the details", () -> texts(details.getView()).contains("环境卫生差"));
 
@@ -93,10 +88,10 @@ public class ComplaintFragmentTest {
         click(R.id.btn_submit_handle);
 
         runUntilPage(ComplaintFragment.class);
-        runUntil("the new list without it", () -> rows(fresh) == 0);
+        runUntil("the new list without it", () -> rowCount(list(fresh)) == 0);
         ComplaintSubFragment handled = tab(1);
-        runUntil("the handled list with it", () -> rows(handled) > 0 && rowTexts(handled, 0).contains("赵磊"));
-        row(handled, 0).findViewById(R.id.operation).performClick();
+        runUntil("the handled list with it", () -> rowCount(list(handled)) > 0 && rowTexts(handled, 0).contains("赵磊"));
+        row(list(handled), 0).findViewById(R.id.operation).performClick();
         ComplaintDetailsFragment done = runUntilPage(ComplaintDetailsFragment.class);
         runUntil("the recorded result", () -> texts(done.getView()).contains("已约谈商家整改卫生"));
     }
@@ -104,8 +99,8 @@ public class ComplaintFragmentTest {
     @Test
     public void evidencePicturesOpenFromTheDetails() {
         ComplaintSubFragment fresh = tab(0);
-        runUntil("the list", () -> rows(fresh) > 0);
-        row(fresh, 0).findViewById(R.id.operation).performClick();
+        runUntil("the list", () -> rowCount(list(fresh)) > 0);
+        row(list(fresh), 0).findViewById(R.id.operation).performClick();
         ComplaintDetailsFragment details = runUntilPage(ComplaintDetailsFragment.class);
         runUntil("the details", () -> texts(details.getView()).contains("团购券无法使用"));
 
@@ -127,21 +122,9 @@ public class ComplaintFragmentTest {
         return ((RefreshLoadMoreListView) tab.getView().findViewById(R.id.refresh_load_more)).getRefreshableView();
     }
 
-    private static int rows(ComplaintSubFragment tab) {
-        return list(tab).getAdapter() == null ? 0 : list(tab).getAdapter().getCount() - list(tab).getHeaderViewsCount()
-                - list(tab).getFooterViewsCount();
-    }
-
-    /** The row at index, made by the list's adapter. */
-    private static View row(ComplaintSubFragment tab, int index) {
-        ListView listView = list(tab);
-        int position = index + listView.getHeaderViewsCount();
-        return listView.getAdapter().getView(position, null, listView);
-    }
-
     /** "投诉人：", name, "被投诉商户：", store, date and time, action. */
     private static List<String> rowTexts(ComplaintSubFragment tab, int index) {
-        return texts(row(tab, index));
+        return texts(row(list(tab), index));
     }
 
     /** Types the text into the tab's search box and presses the keyboard's search key. */

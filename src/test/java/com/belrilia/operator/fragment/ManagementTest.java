@@ -3,12 +3,13 @@ package com.belrilia.operator.fragment;
 import static com.belrilia.operator.AppTestSupport.app;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
+import static com.belrilia.operator.AppTestSupport.lastStartedOutside;
 import static com.belrilia.operator.AppTestSupport.latestToast;
 import static com.belrilia.operator.AppTestSupport.pull;
+import static com.belrilia.operator.AppTestSupport.rowCount;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
-import static com.belrilia.operator.AppTestSupport.startedOutside;
 import static com.belrilia.operator.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,11 +45,6 @@ import java.util.function.Predicate;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppTestSupport.backend();
-    }
 
     @Before
     public void openMainPage() {
@@ -131,10 +126,6 @@ public class ManagementTest {
         runUntil("the members' second page", () -> rows().size() == 12);
     }
 
-    private static Intent lastStartedOutside() {
-        return startedOutside().get(startedOutside().size() - 1);
-    }
-
     /** The first view (depth first) that is wanted, looking only into the current page of each pager. */
     private static View inFront(View view, Predicate<View> wanted) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -168,15 +159,14 @@ public class ManagementTest {
 
     /** Row i of the list in front, as its adapter draws it. */
     private static View row(int i) {
-        ListView list = visibleList();
-        return list.getAdapter().getView(list.getHeaderViewsCount() + i, null, list);
+        return AppTestSupport.row(visibleList(), i);
     }
 
     /** The texts of every row of the list in front (the pull-to-refresh header and footer left out). */
     private static List<List<String>> rows() {
         ListView list = visibleList();
         List<List<String>> rows = new ArrayList<>();
-        int count = list == null ? 0 : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+        int count = list == null ? 0 : rowCount(list);
         for (int i = 0; i < count; i++) {
             rows.add(texts(row(i)));
         }

@@ -2,22 +2,22 @@ package com.belrilia.operator.fragment;
 
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.find;
+import static com.belrilia.operator.AppTestSupport.loadedData;
+import static com.belrilia.operator.AppTestSupport.row;
+import static com.belrilia.operator.AppTestSupport.rowCount;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.belrilia.app.libbusiness.common.widget.RefreshLoadMoreListView;
 import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,11 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 public class PlatformNoticeFragmentTest {
     private static final String AT_13_30 = "\\d{4}-\\d\\d-\\d\\d 13:30";
 
-    @BeforeClass
-    public static void startBackend() {
-        AppTestSupport.backend();
-    }
-
     @Test
     public void listShowsTheNoticesAndARowOpensItsDetails() {
         AppTestSupport.openMainPage("13800138000");
@@ -42,19 +37,17 @@ public class PlatformNoticeFragmentTest {
         PlatformNoticeFragment page = runUntilPage(PlatformNoticeFragment.class);
         // the page makes its list without an id
         ListView list = find(page.getView(), RefreshLoadMoreListView.class).getRefreshableView();
-        runUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getCount() == 10 + 2);
-        View newest = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        runUntil("the first page", () -> rowCount(list) == 10);
+        View newest = row(list, 0);
         assertTrue(texts(newest).toString(), texts(newest).contains("关于春节期间提现安排的通知"));
 
         // The fifth newest was published at 13:30: the time is shown on the 24-hour clock.
-        View afternoon = list.getAdapter().getView(list.getHeaderViewsCount() + 4, null, list);
+        View afternoon = row(list, 4);
         assertTrue(texts(afternoon).toString(), texts(afternoon).stream().anyMatch(text -> text.matches(AT_13_30)));
         afternoon.findViewById(R.id.rl_note).performClick();
         PlatformNoticeDetailsFragment details = runUntilPage(PlatformNoticeDetailsFragment.class);
         runUntil("the notice", () -> texts(details.getView()).contains("新版运营商App上线"));
         assertTrue(texts(details.getView()).toString(), texts(details.getView()).stream().anyMatch(text -> text.matches(AT_13_30)));
-        WebView content = details.getView().findViewById(R.id.w_content);
-        assertEquals("<p>各位运营商：</p><p>新版运营商App上线，详情请咨询客服 400-000-0000。</p>",
-                shadowOf(content).getLastLoadData().data);
+        assertEquals("<p>各位运营商：</p><p>新版运营商App上线，详情请咨询客服 400-000-0000。</p>", loadedData(R.id.w_content));
     }
 }

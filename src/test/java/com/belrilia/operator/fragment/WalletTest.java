@@ -6,8 +6,8 @@ import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.clickText;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.latestToast;
-import static com.belrilia.operator.AppTestSupport.loginToken;
 import static com.belrilia.operator.AppTestSupport.pull;
+import static com.belrilia.operator.AppTestSupport.rowCount;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
@@ -18,19 +18,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.HeaderViewListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belrilia.app.libbusiness.common.widget.RefreshLoadMoreListView;
-import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,11 +43,6 @@ import java.math.BigDecimal;
 @Config(qualifiers = "h1000dp")
 public class WalletTest {
     private static final String MOBILE = "13800138000";
-
-    @BeforeClass
-    public static void startBackend() {
-        AppTestSupport.backend();
-    }
 
     @Before
     public void openWallet() {
@@ -141,7 +132,7 @@ public class WalletTest {
         // Another operator, with nothing expected yet, signs in on this phone.
         currentActivity().onBackPressed();
         runUntilPage(MyWalletFragment.class);
-        SharePreference.updateTokenString(app(), loginToken("13900139000", "abc123"));
+        AppTestSupport.logIn("13900139000");
         assertTrue(clickText(currentActivity().getWindow().getDecorView(), "预计收益"));
         runUntil("the empty text", () -> screenTexts().contains("暂无收益"));
         assertTrue(screenTexts().toString(), screenTexts().contains("0.00"));
@@ -171,7 +162,6 @@ public class WalletTest {
 
     /** The rows of the page's list, without its header and footer views. */
     private static int rows() {
-        ListView listView = list().getRefreshableView();
-        return ((HeaderViewListAdapter) listView.getAdapter()).getWrappedAdapter().getCount();
+        return rowCount(list().getRefreshableView());
     }
 }

@@ -1,6 +1,8 @@
 package com.jg.org.select.address.picker;
 
 import static com.belrilia.operator.AppTestSupport.clickText;
+import static com.belrilia.operator.AppTestSupport.runUntil;
+import static com.belrilia.operator.AppTestSupport.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +55,7 @@ public class AddressInitTaskTest {
     }
 
     @Test
-    public void pickerReportsTheAreasScrolledToOnConfirm() throws InterruptedException {
+    public void pickerReportsTheAreasScrolledToOnConfirm() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         final List<Area[]> reported = new ArrayList<>();
         AddressInitTask task = new AddressInitTask(activity);
@@ -70,11 +72,7 @@ public class AddressInitTaskTest {
         task.execute("浙江", "宁波", "");
         task.showDialog();
         // The task reads the asset on a background thread and shows the picker on the main one.
-        for (int i = 0; i < 300 && reported.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        runUntil("the default selection", () -> !reported.isEmpty());
 
         // The default selection comes first: the names passed to execute, the first county.
         assertEquals(1, reported.size());
@@ -106,12 +104,11 @@ public class AddressInitTaskTest {
     private static void drag(WheelView wheel, int items) {
         // Five rows show: the selected one and WheelPicker's offset of two on each side.
         int itemHeight = wheel.getHeight() / 5;
-        float x = wheel.getWidth() / 2f;
         float y = wheel.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_MOVE, x, y - items * itemHeight, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 1000, MotionEvent.ACTION_UP, x, y - items * itemHeight, 0));
+        touch(wheel, down, MotionEvent.ACTION_DOWN, y);
+        touch(wheel, down + 500, MotionEvent.ACTION_MOVE, y - items * itemHeight);
+        touch(wheel, down + 1000, MotionEvent.ACTION_UP, y - items * itemHeight);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

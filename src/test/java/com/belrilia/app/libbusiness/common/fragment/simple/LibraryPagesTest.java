@@ -4,6 +4,7 @@ import static com.belrilia.operator.AppTestSupport.backend;
 import static com.belrilia.operator.AppTestSupport.click;
 import static com.belrilia.operator.AppTestSupport.currentActivity;
 import static com.belrilia.operator.AppTestSupport.latestToast;
+import static com.belrilia.operator.AppTestSupport.loadedData;
 import static com.belrilia.operator.AppTestSupport.navigate;
 import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
@@ -12,10 +13,8 @@ import static com.belrilia.operator.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
-import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -30,16 +29,13 @@ import com.belrilia.app.libbusiness.common.page.PageNavigator;
 import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
 import com.belrilia.app.libbusiness.common.page.impl.PageNavigatorImpl;
 import com.belrilia.app.libbusiness.common.utils.OnPicClickListener;
-import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.AppTestSupport;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,21 +48,16 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPagesTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        backend();
-    }
-
     @Before
     public void logIn() {
-        SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13900139000", "abc123"));
+        AppTestSupport.logIn("13900139000");
     }
 
     /** Opens the page of this type in BaseCommonActivity, with id in param_id. */
     private static void openCommonPage(FragmentManager.FragmentType type, Long id) {
         PageNavigator.PageParam param = new PageNavigatorImpl.PageParamImpl();
         param.setId(id);
-        navigate(from -> PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class, type, param));
+        AppTestSupport.openCommonPage(type, param);
     }
 
     @Test
@@ -95,7 +86,7 @@ public class LibraryPagesTest {
     @Test
     public void merchantEnvironmentPhotosAreListedAndOpenTheImageBrowser() {
         FragmentManager.getInstance().registerFragment(SimpleEnvPicFragment.class);
-        SharePreference.updateTokenString(AppTestSupport.app(), AppTestSupport.loginToken("13800138000", "abc123"));
+        AppTestSupport.logIn("13800138000");
         openCommonPage(FragmentManager.FragmentType.srv_merchant_env_photos, 9999L);
         runUntil("the refusal", () -> "获取相册失败:商家不存在".equals(latestToast()));
 
@@ -123,13 +114,12 @@ public class LibraryPagesTest {
     @Test
     public void violationIsReportedOncePerTarget() {
         FragmentManager.getInstance().registerFragment(SimpleViolationReportFragment.class);
+        // the opener hands the page its target: the article 42
+        PageNavigator.PageParam param = new PageNavigatorImpl.PageParamImpl();
+        param.setId(42L);
+        param.setParamInt(SnsRecommendApi.SnsType.information.ordinal());
         for (String expected : Arrays.asList("举报成功！", "举报失败！")) {
-            // the opener hands the page its target: the article 42
-            PageNavigator.PageParam param = new PageNavigatorImpl.PageParamImpl();
-            param.setId(42L);
-            param.setParamInt(SnsRecommendApi.SnsType.information.ordinal());
-            navigate(from -> PageNavigatorManager.getPageNavigator().startCommonActivity(from, BaseCommonActivity.class,
-                    FragmentManager.FragmentType.violation_report, param));
+            AppTestSupport.openCommonPage(FragmentManager.FragmentType.violation_report, param);
             runUntilPage(SimpleViolationReportFragment.class);
             assertTrue(screenTexts().toString(), screenTexts().containsAll(Arrays.asList("诈骗", "色情", "政治", "侵权", "其他")));
             ListView list = (ListView) currentActivity().findViewById(R.id.lv_list);
@@ -171,10 +161,5 @@ public class LibraryPagesTest {
         PageNavigatorManager.getPageNavigator().gotoHelpPage(currentActivity());
         runUntilPage(BaseServiceHelpFragment.class);
         runUntil("the Help text", () -> loadedData(R.id.wv_help).contains("下单后到店出示券码"));
-    }
-
-    private static String loadedData(int webViewId) {
-        ShadowWebView.LoadData data = shadowOf((WebView) currentActivity().findViewById(webViewId)).getLastLoadData();
-        return data == null ? "" : data.data;
     }
 }
