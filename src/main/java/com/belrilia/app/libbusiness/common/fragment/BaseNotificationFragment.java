@@ -22,8 +22,9 @@ public abstract class BaseNotificationFragment extends PullToRefreshListViewPage
                 pageIndex,pageSize,new NetClient.OnResponse<List<ArticleEntity>>() {
                     @Override
                     public void onError(String code, String message) {
-                        // On error no message is shown and loadDone is not called for this page.
+                        // On error the message is shown; loadDone is not called for this page.
                         requestDone();
+                        showToast(message);
                     }
 
                     @Override
