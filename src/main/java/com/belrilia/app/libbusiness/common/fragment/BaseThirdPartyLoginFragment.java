@@ -172,7 +172,7 @@ public abstract class BaseThirdPartyLoginFragment extends BaseLoginFragment impl
                         requestLogin(openid, openid);
                     }
                 } else {
-                    onThirdPartyLoginUnbind(type, openid, token,wxid);
+                    onThirdPartyLoginUnbind(type, token, openid,wxid);
                 }
                 isInLogin=false;
             }
