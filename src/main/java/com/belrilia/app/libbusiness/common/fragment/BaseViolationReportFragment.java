@@ -35,6 +35,7 @@ public abstract class BaseViolationReportFragment extends RootFragment {
                 new NetClient.OnResponse<String>() {
                     @Override
                     public void onError(String errorCode, String message) {
+                        showToast("举报失败！");
                         requestDone();
                     }
 
