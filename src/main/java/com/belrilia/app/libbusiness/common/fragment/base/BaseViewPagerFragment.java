@@ -37,13 +37,15 @@ public abstract class BaseViewPagerFragment extends PageIndexFragment {
         List <String> indicatorItemTitles = new ArrayList<String>();
         List<SubFragment> fragmentList=getFragmentList();
 
-        // Every fragment becomes a page, but only non-empty labels are added as tab titles. A null
-        // or empty list leaves the pager with an empty adapter.
+        // Every fragment becomes a page with one tab title; a null or empty label gives an empty
+        // title. A null or empty list leaves the pager with an empty adapter.
         if (fragmentList!=null&&fragmentList.size()!=0){
             for (SubFragment subFragment:fragmentList){
                 mViewPagerAdapter.addFragment(subFragment.fragment);
                 if(!TextUtils.isEmpty(subFragment.label)) {
                     indicatorItemTitles.add(subFragment.label);
+                } else {
+                    indicatorItemTitles.add("");
                 }
             }
             mViewPagerIndicator.setTabItemTitles(indicatorItemTitles);
