@@ -57,9 +57,9 @@ public abstract class GetImageFragment extends RootFragment {
         }
         // The crop output also uses a fixed name, so every crop replaces the previous one.
         Uri outputUri = Uri.fromFile(new File(activity.getCacheDir(), "cropped"));
-        // mIsSquare is a Boolean that is set only in startGetImage, so that method must run before
-        // any result reaches this point.
-        if (mIsSquare) {
+        // mIsSquare is a Boolean that is set only in startGetImage. If that method has not run,
+        // it is null and the square default is used.
+        if (mIsSquare == null || mIsSquare) {
             com.soundcloud.android.crop.Crop.of(source, outputUri)
                     .asSquare().start(activity, this);
         } else {
@@ -209,12 +209,12 @@ public abstract class GetImageFragment extends RootFragment {
                     }
 
                     String fileIds = FileUploader.uploadImage(imgPaths);
-                    // The listener runs only when it is non-null and the uploader returned
-                    // non-null ids. Exceptions are only printed.
-                    if(listener != null && fileIds != null) {
+                    // The listener runs only when it is non-null. Null ids are treated as empty.
+                    // Exceptions are printed and reported through onError.
+                    if(listener != null) {
                         // The pipe is escaped because replaceAll takes a regex. For example, "a|b"
                         // becomes "a;b".
-                        final String urlTmp = fileIds.replaceAll("\\|", ";");
+                        final String urlTmp = fileIds == null ? "" : fileIds.replaceAll("\\|", ";");
                         mMainHandler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -229,8 +229,17 @@ public abstract class GetImageFragment extends RootFragment {
                             }
                         });
                     }
-                } catch (Exception e) {
+                } catch (final Exception e) {
                     e.printStackTrace();
+                    mMainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            hideLoading();
+                            if(listener != null) {
+                                listener.onError(e.toString());
+                            }
+                        }
+                    });
                 }
             }
         }.start();
