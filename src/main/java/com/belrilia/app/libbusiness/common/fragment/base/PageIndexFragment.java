@@ -27,7 +27,7 @@ public abstract class PageIndexFragment extends RootFragment{
             pageIndex = 0;
             mMapTypeToCurrentPageIndex.put(type, pageIndex);
         }
-        loadData(type, pageIndex, COUNT_OF_ONE_PAGE);
+        loadData(type, pageIndex, getCountOfOnePage());
         // The counter advances as soon as loadData returns, not when its data arrives.
         mMapTypeToCurrentPageIndex.put(type, pageIndex+1);
     }
