@@ -39,7 +39,7 @@ public abstract class PullToRefreshListViewPagerFragment<T> extends SubLayoutVie
         @Override
         public void loadDone(int position, List<T> list, int pageIndex) {
             addDataList(position, list, pageIndex);
-            RefreshLoadMoreListView refreshLoadMoreListView = mListViewSparseArray.get(mCurrentPosition);
+            RefreshLoadMoreListView refreshLoadMoreListView = mListViewSparseArray.get(position);
             if (refreshLoadMoreListView != null) {
                 refreshLoadMoreListView.onRefreshComplete();
             }
