@@ -227,6 +227,14 @@ public abstract class RootFragment extends LoadingFragment implements NetClient.
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // Released while paused so the shared client does not keep this fragment; onResume sets
+        // it again.
+        mNetClient.setOnNetErrorListener(null);
+    }
+
+    @Override
     public void onTokenError(String msg) {
         // No stored token gets the first prompt; a stored token the server rejected gets the
         // second.
