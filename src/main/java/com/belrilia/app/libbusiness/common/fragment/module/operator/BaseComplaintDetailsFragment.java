@@ -43,6 +43,10 @@ public abstract class BaseComplaintDetailsFragment extends RootFragment {
      * separator, so "a", "b", "" gives "a;b;".
      */
     protected void opGotoEvidencePage() {
+        // Does nothing until the details have loaded.
+        if(mComplaintInfoEntity == null) {
+            return;
+        }
         StringBuffer stringBuffer = new StringBuffer();
         if(!TextUtils.isEmpty(mComplaintInfoEntity.fromAcc1)) {
             stringBuffer.append(mComplaintInfoEntity.fromAcc1);
