@@ -163,8 +163,8 @@ public class BaseOperatorResetWithdrawPasswordFragment extends SimpleResetWithdr
                     if (content.length()>0){
                         layoutCode.setBackgroundResource(R.drawable.bg_verification_code_normal);
                     }
-                    // Each case fills only the newest box and blanks the ones after it, because
-                    // the text changes one character at a time. Lengths above four match no case.
+                    // Each case fills every box up to the current length and blanks the ones
+                    // after it. Lengths above four match no case.
                     switch (content.length()){
                         case 0:
                             code1.setText("");
@@ -179,15 +179,21 @@ public class BaseOperatorResetWithdrawPasswordFragment extends SimpleResetWithdr
                             code4.setText("");
                             break;
                         case 2:
+                            code1.setText(content.substring(0,1));
                             code2.setText(content.substring(1,2));
                             code3.setText("");
                             code4.setText("");
                             break;
                         case 3:
+                            code1.setText(content.substring(0,1));
+                            code2.setText(content.substring(1,2));
                             code3.setText(content.substring(2,3));
                             code4.setText("");
                             break;
                         case 4:
+                            code1.setText(content.substring(0,1));
+                            code2.setText(content.substring(1,2));
+                            code3.setText(content.substring(2,3));
                             code4.setText(content.substring(3,4));
                             // A fourth character sends the code immediately.
                             requestVerifyCode(mMobile,content);
