@@ -57,6 +57,7 @@ public abstract class BaseOperatorSettingsFragment extends BaseSettingsFragment 
         sendRequest(mNetClient.getOperatorApi().getOperatorInfo(new NetClient.OnResponse<OperatorApi.OperatorBasicInfo>() {
             @Override
             public void onError(String code, String msg) {
+                showToast("获取运营商信息失败:" + msg);
                 requestDone();
             }
 
