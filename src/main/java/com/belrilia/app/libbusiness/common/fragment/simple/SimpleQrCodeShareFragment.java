@@ -1,5 +1,6 @@
 package com.belrilia.app.libbusiness.common.fragment.simple;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -108,7 +109,7 @@ public class SimpleQrCodeShareFragment extends BaseQrCodeShareFragment {
         String content = TextUtils.isEmpty(defaultSetting) ? getString(R.string.share_setting_hint) : defaultSetting;
         // The name is Base64-encoded with NO_WRAP so that no line break enters the query string.
         // For example, "Tom" becomes "VG9t", giving "...&tit=VG9t".
-        String url = RequestUtils.getShareUrl(mInvitationCode).concat("&tit=").concat(Base64.encodeToString(getNameData().getBytes(), Base64.NO_WRAP));
+        String url = RequestUtils.getShareUrl(mInvitationCode).concat("&tit=").concat(Uri.encode(Base64.encodeToString(getNameData().getBytes(), Base64.NO_WRAP)));
         share(title, content, url, null);
     }
 
@@ -125,7 +126,7 @@ public class SimpleQrCodeShareFragment extends BaseQrCodeShareFragment {
         codeTextView.setText(invitationCode);
         // Built the same way as in rightNowInvitation, so the QR code and the shared link point to
         // the same address.
-        String shareUrl = RequestUtils.getShareUrl(mInvitationCode).concat("&tit=").concat(Base64.encodeToString(getNameData().getBytes(), Base64.NO_WRAP));
+        String shareUrl = RequestUtils.getShareUrl(mInvitationCode).concat("&tit=").concat(Uri.encode(Base64.encodeToString(getNameData().getBytes(), Base64.NO_WRAP)));
         com.a.a.a.a(shareUrl, qrCode, 400, 400, null, null);
     }
 
