@@ -74,6 +74,12 @@ public class WalletTest {
         type(R.id.etzh, "福田支行");
         type(R.id.et_remark, "季度提现");
 
+        // Leaving the amount field with a lone decimal point asks for a correct amount.
+        currentActivity().findViewById(R.id.tv_adailable_balance).requestFocus();
+        type(R.id.tv_adailable_balance, ".");
+        currentActivity().findViewById(R.id.et_remark).requestFocus();
+        assertEquals("请输入正确的金额", latestToast());
+
         type(R.id.tv_adailable_balance, "250");
         submitWithPassword("111111");
         runUntil("the refusal", () -> "提现失败:提现密码错误".equals(latestToast()));

@@ -131,7 +131,14 @@ public class SimpleWalletWithdrawCashFragment extends BaseWalletWithdrawCashFrag
 			{
 				if (!hasFocus)
 				{
-					getRounded();
+					try
+					{
+						getRounded();
+					}
+					catch (NumberFormatException e)
+					{
+						showToast("请输入正确的金额");
+					}
 				}
 			}
 		});
