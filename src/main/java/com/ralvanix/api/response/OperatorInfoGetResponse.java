@@ -32,7 +32,7 @@ public class OperatorInfoGetResponse extends AbstractResponse {
     private OperatorInfo operatorInfo;
 
     /**
-     * Null when the key is absent. OperatorBasicInfo unboxes it, so a reply must carry it.
+     * Null when the key is absent; OperatorBasicInfo parcels a null flag as false.
      */
     public Boolean getIsCN() {
         return isCN;

@@ -225,8 +225,8 @@ public interface OperatorApi extends NetClient.Token{
                 dest.writeString(organizationPath);
                 dest.writeString(registrationPath);
                 dest.writeString(taxPath);
-                dest.writeByte((byte) (isCN ? 1 : 0));
-                dest.writeByte((byte) (isFirst ? 1 : 0));
+                dest.writeByte((byte) (Boolean.TRUE.equals(isCN) ? 1 : 0));
+                dest.writeByte((byte) (Boolean.TRUE.equals(isFirst) ? 1 : 0));
                 dest.writeString(isExamine);
         }
 
