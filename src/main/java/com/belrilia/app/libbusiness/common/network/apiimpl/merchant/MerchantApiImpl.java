@@ -240,6 +240,8 @@ public class MerchantApiImpl extends NetClientImpl.TokenImpl implements Merchant
                             }
                             response.onSuccess(list, 0);
                         }
+                    } else {
+                        response.onError("-1", result.getSubMsg());
                     }
                 }
             }, getErrorListener());
