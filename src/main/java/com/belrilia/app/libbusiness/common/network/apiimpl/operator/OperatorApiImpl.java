@@ -218,6 +218,8 @@ public class OperatorApiImpl extends NetClientImpl.TokenImpl implements Operator
                 if (checkResponse(response)) {
                     listener.onSuccess(DataConverter.toFloat(response.getExpectProfitTotal()),
                             operatorProfitListToIncomeEntityList(response.getExpectProfit()));
+                } else {
+                    listener.onError("-1", response.getSubMsg());
                 }
             }
         }, getErrorListener());
@@ -499,13 +501,13 @@ public class OperatorApiImpl extends NetClientImpl.TokenImpl implements Operator
     }
 
     @Override
-    public Request getProfitStatisList(int pageIndex, int size, String type, QueryType timeType, String queryStartTime,
+    public Request getProfitStatisList(int page, int size, String type, QueryType timeType, String queryStartTime,
                                        String queryEndTime, final OnResponse<OperatorProfitStatisListResponse>
                                                listener) {
         OperatorProfitStatisListParam param = new OperatorProfitStatisListParam(getToken());
         param.setApiType(type);
-        param.setApiPageNum(1);
-        param.setApiPageSize(10);
+        param.setApiPageNum(page);
+        param.setApiPageSize(size);
         if (!TextUtils.isEmpty(queryStartTime)) {
             param.setApiEndTime(queryEndTime);
             param.setApiStartTime(queryStartTime);
