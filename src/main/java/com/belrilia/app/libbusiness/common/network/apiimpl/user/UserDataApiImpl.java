@@ -287,7 +287,11 @@ public class UserDataApiImpl extends NetClientImpl.TokenImpl implements UserApi.
                     if(Boolean.TRUE.equals(result))
                     {
                         response.onSuccess("设置成功！");
+                    }else {
+                        response.onError(arg0.getSubCode(), arg0.getSubMsg());
                     }
+                }else {
+                    response.onError(arg0.getSubCode(), arg0.getSubMsg());
                 }
             }
         }, getErrorListener());
@@ -309,6 +313,8 @@ public class UserDataApiImpl extends NetClientImpl.TokenImpl implements UserApi.
                     } else {
                         response.onError("-1", arg0.getSubMsg());
                     }
+                }else {
+                    response.onError(arg0.getSubCode(), arg0.getSubMsg());
                 }
             }
         }, getErrorListener());
@@ -390,9 +396,9 @@ public class UserDataApiImpl extends NetClientImpl.TokenImpl implements UserApi.
 
         param.setApiCashAccount(userMobile);
         param.setApiCashInfo(realPay);
-        // Widening the float keeps its binary error. For example, 0.1f is sent as
-        // 0.10000000149011612.
-        param.setApiCashAmount((double) count);
+        // Going through String.valueOf keeps the float's shortest decimal form, so 0.1f is sent
+        // as 0.1, not 0.10000000149011612.
+        param.setApiCashAmount(new BigDecimal(String.valueOf(count)).doubleValue());
         param.setApiCashPassword(etVerifyCode);
         GroupMoneyCashRequest request = new GroupMoneyCashRequest(param, new Response.Listener<GroupMoneyCashResponse>() {
             @Override
