@@ -32,6 +32,7 @@ public class CommentEntity extends ImageEntity implements Parcelable {
         reply = in.readString();
         time = in.readString();
         timeReply = in.readString();
+        rate = in.readInt();
         description = in.readString();
     }
 
@@ -71,6 +72,7 @@ public class CommentEntity extends ImageEntity implements Parcelable {
         dest.writeString(reply);
         dest.writeString(time);
         dest.writeString(timeReply);
+        dest.writeInt(rate);
         dest.writeString(description);
     }
 }
