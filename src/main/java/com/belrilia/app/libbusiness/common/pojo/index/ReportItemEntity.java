@@ -40,6 +40,7 @@ public class ReportItemEntity extends Entity  implements Parcelable{
         maxValue = in.readString();
         unit = in.readString();
         referenceValue = in.readString();
+        isNormal = in.readByte() != 0;
     }
 
     public static final Creator<ReportItemEntity> CREATOR = new Creator<ReportItemEntity>() {
@@ -71,5 +72,6 @@ public class ReportItemEntity extends Entity  implements Parcelable{
         dest.writeString(maxValue);
         dest.writeString(unit);
         dest.writeString(referenceValue);
+        dest.writeByte((byte) (isNormal ? 1 : 0));
     }
 }
