@@ -34,9 +34,9 @@ public class CustomViewPager extends ViewPager {
 			}
 			return intercept;
 		}
-		// When disabled, every event is intercepted so children get no touches, and onTouchEvent
+		// When disabled, no event is intercepted so children still get touches, and onTouchEvent
 		// refuses them, so nothing pages.
-		return true;
+		return false;
 	}
 
 	@Override
