@@ -73,9 +73,9 @@ public class DataConverter {
         if(price == null)
             return "0.00";
 
-        // new BigDecimal(double) keeps the exact binary value, so 1.005 (stored just below it)
-        // gives "1.00", not "1.01".
-        BigDecimal bd = new BigDecimal(price);
+        // BigDecimal.valueOf uses the double's shortest decimal string, so 1.005 (stored just below it)
+        // gives "1.01".
+        BigDecimal bd = BigDecimal.valueOf(price);
         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
         // String.format uses the default locale, so the decimal separator may be a comma.
         return String.format("%.2f", bd.doubleValue());
@@ -85,7 +85,7 @@ public class DataConverter {
         if(price == null)
             return "0.00";
 
-        BigDecimal bd = new BigDecimal(price);
+        BigDecimal bd = new BigDecimal(String.valueOf(price));
         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
         return String.format("%.2f", bd.floatValue());
     }
