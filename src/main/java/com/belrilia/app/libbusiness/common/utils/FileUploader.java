@@ -2,8 +2,11 @@ package com.belrilia.app.libbusiness.common.utils;
 
 import com.belrilia.app.libbusiness.common.config.Config;
 
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -53,10 +56,13 @@ public class FileUploader {
     private static String uploadImage(String hostName, String... urls) {
         StringBuffer resList = new StringBuffer();
         String baseUrl = hostName + IMAGE_REQ;
+        HttpURLConnection conn = null;
+        DataOutputStream ds = null;
+        InputStream is = null;
         try {
             // Build URL.
             URL url = new URL(baseUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             // Allow Inputs
             conn.setDoInput(true);
             // Allow Outputs
@@ -69,42 +75,62 @@ public class FileUploader {
             conn.setRequestProperty("Charset", "UTF-8");
             conn.setRequestProperty("Content-Type",
                     "multipart/form-data;boundary=" + BOUNDARY);
-            DataOutputStream ds = new DataOutputStream(conn.getOutputStream());
+            ds = new DataOutputStream(conn.getOutputStream());
             // All files go in one POST, each as a part named "file": boundary line, header, blank
             // line, bytes, CRLF.
             for (String file : urls) {
                 ds.writeBytes(twoHyphens + BOUNDARY + end);
-                ds.writeBytes("Content-Disposition: form-data; "
+                ds.write(("Content-Disposition: form-data; "
                         + "name=\"file\";filename=\""
                         + getFileName(file)  + "\""
-                        + ";mimeType=image/jpeg" + end);
+                        + ";mimeType=image/jpeg" + end).getBytes("UTF-8"));
                 ds.writeBytes(end);
                 FileInputStream fStream = new FileInputStream(file);
-                int bufferSize = 1024;
-                byte[] buffer = new byte[bufferSize];
-                int length = -1;
-                while ((length = fStream.read(buffer)) != -1) {
-                    ds.write(buffer, 0, length);
+                try {
+                    int bufferSize = 1024;
+                    byte[] buffer = new byte[bufferSize];
+                    int length = -1;
+                    while ((length = fStream.read(buffer)) != -1) {
+                        ds.write(buffer, 0, length);
+                    }
+                } finally {
+                    fStream.close();
                 }
                 ds.writeBytes(end);
-                fStream.close();
             }
             // write the closing boundary
             ds.writeBytes(twoHyphens + BOUNDARY + twoHyphens + end);
             ds.flush();
-            InputStream is = conn.getInputStream();
+            is = conn.getInputStream();
 
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
             int ch;
             byte[] chs = new byte[100];
             while ((ch = is.read(chs)) != -1) {
-                resList.append(new String(chs, 0, ch));
+                bos.write(chs, 0, ch);
             }
-            ds.close();
+            resList.append(bos.toString("UTF-8"));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(ds);
+            closeQuietly(is);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         return parseJson(resList.toString());
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
 
