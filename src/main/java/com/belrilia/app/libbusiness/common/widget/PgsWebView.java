@@ -29,7 +29,7 @@ public class PgsWebView extends WebView {
 	}
 
 	public PgsWebView(Context context, AttributeSet attrs) {
-		this(context, attrs, 0);
+		this(context, attrs, android.R.attr.webViewStyle);
 		init(context);
 	}
 
