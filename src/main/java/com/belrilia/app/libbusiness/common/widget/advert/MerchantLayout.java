@@ -55,6 +55,7 @@ public class MerchantLayout extends FrameLayout {
         }else {
             inflate(context, R.layout.layout_nearby_widget, this);
         }
+        initViews(this);
     }
 
     private void initViews(View v){
@@ -67,8 +68,7 @@ public class MerchantLayout extends FrameLayout {
     }
 
     /**
-     * The child fields are bound here, so setDatas and setMerchantEntity need this to have run
-     * first.
+     * The child fields are bound in the constructor and bound again here.
      */
     @Override
     protected void onFinishInflate() {
