@@ -54,9 +54,11 @@ public class SimpleCommodityView extends LinearLayout {
 
             PriceView tvPrice = findViewById(R.id.price);
             tvPrice.setMobilePrice(commodity.hasMobilePrice);
-            // This runs after setMobilePrice, so its drawable, or null, replaces the mobile-price
-            // icon.
-            tvPrice.setIntegralIoc(commodity.bintegral);
+            // This runs after setMobilePrice, so for points items, or when there is no mobile
+            // price, its drawable, or null, replaces the mobile-price icon.
+            if (commodity.bintegral || !commodity.hasMobilePrice) {
+                tvPrice.setIntegralIoc(commodity.bintegral);
+            }
             // The mobile price is used whenever hasMobilePrice is set, and the regular price
             // otherwise.
             tvPrice.setPrice(commodity.hasMobilePrice ? commodity.mobilePrice : commodity.price);
