@@ -78,7 +78,7 @@ public class ComplaintSubFragment extends BaseComplaintSubFragment {
     public void saveHistory(String query) {
         String longhistory = SharePreference.getInfo(getActivity(), "ComplaintSubRecord", "");
         StringBuilder sb = new StringBuilder(longhistory);
-        if (!longhistory.contains(query + ",")) {
+        if (!("," + longhistory).contains("," + query + ",")) {
             sb.append(query + ",");
             SharePreference.saveInfo(getActivity(), "ComplaintSubRecord", sb.toString());
         }

@@ -63,6 +63,8 @@ public class ComplaintFragmentTest {
         search(fresh, "福华");
         runUntil("the match", () -> rowCount(list(fresh)) == 1);
         assertEquals("福华养生馆", rowTexts(fresh, 0).get(3));
+        // a term that ends an earlier one is kept in the history too
+        search(fresh, "华");
 
         // the next visit offers the searches made as suggestions
         AppTestSupport.currentActivity().finish();
@@ -70,7 +72,8 @@ public class ComplaintFragmentTest {
         runUntilPage(ComplaintFragment.class);
         ClearAutoCompleteTextView box = tab(0).getView().findViewById(R.id.et_search);
         assertNotNull(box.getAdapter());
-        assertEquals("福华", box.getAdapter().getItem(box.getAdapter().getCount() - 1));
+        assertEquals("福华", box.getAdapter().getItem(box.getAdapter().getCount() - 2));
+        assertEquals("华", box.getAdapter().getItem(box.getAdapter().getCount() - 1));
     }
 
     @Test
