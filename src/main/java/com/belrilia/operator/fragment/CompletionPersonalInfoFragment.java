@@ -81,7 +81,7 @@ public class CompletionPersonalInfoFragment extends BaseOperatorCompletionPerson
             showToast("请完善个人信息");
         } else if (!(addIDStr.length() == 15) && !(addIDStr.length() == 18)) {
             showToast("您输入的身份证号码有误");
-        } else if (!match("^[1]+\\d{10}$", mobileStr)) {
+        } else if (!match("^1\\d{10}$", mobileStr)) {
             showToast("您输入的手机号码有误");
         } else {
             info = new OperatorApi.OperatorBasicInfo();
