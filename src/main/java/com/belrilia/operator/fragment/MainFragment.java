@@ -53,6 +53,7 @@ public class MainFragment extends BaseOperatorMainFragment implements View.OnCli
     private FrameLayout summary_relation;
     private Handler handle = new Handler();
     private boolean pgyRegistered;
+    private boolean updateCheckedOnResult;
     private TextView tv_one_click_customer_total_revenue, tv_one_click_customer_expected_return;
     public static final int REQUEST_CODE_READ_EXTERNAL_STORAGE_PERMISSIONS = 0x01;
     public static final int REQUEST_CODE_WRITE_EXTERNAL_STORAGE = 0x02;
@@ -420,6 +421,7 @@ public class MainFragment extends BaseOperatorMainFragment implements View.OnCli
             // the settings dialog. Denied with a rationale asks again.
             for(int i = 0; i < permissions.length; i++){
                 if(grantResults[i] == PackageManager.PERMISSION_GRANTED){
+                    updateCheckedOnResult = true;
                     getUpdateVersionApi();
                 }else if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permissions[i])){
                     showSettingPermissDialog();
@@ -432,12 +434,14 @@ public class MainFragment extends BaseOperatorMainFragment implements View.OnCli
     }
     /**
      * The permission and update check repeat on every resume, except while settingDialog is
-     * showing.
+     * showing or right after a granted permission result has already run the check.
      */
     @Override
     public void onResume() {
         super.onResume();
-        if(settingDialog == null || !settingDialog.isShowing()){
+        if(updateCheckedOnResult){
+            updateCheckedOnResult = false;
+        }else if(settingDialog == null || !settingDialog.isShowing()){
             writePermiss();
         }
     }
