@@ -39,7 +39,7 @@ public class PlatformNoticeDetailsFragment extends BasePlatformNoticeDetailsFrag
         TextView addtime = (TextView) rootView.findViewById(R.id.tx_addTime);
         TextView title = (TextView) rootView.findViewById(R.id.tx_title);
         WebView webView = (WebView) rootView.findViewById(R.id.w_content);
-        webView.getSettings().setDefaultTextEncodingName("UTF -8");
+        webView.getSettings().setDefaultTextEncodingName("UTF-8");
         // addTime is read as epoch milliseconds and shown in the device's time zone.
         addtime.setText(mSimpleDateFormat.format(new Date(response.addTime)).toString());
         title.setText(response.ntTitle);
