@@ -53,6 +53,8 @@ public class AppUpdater {
 
                 // 创建输入流
                 InputStream is = conn.getInputStream();
+                FileOutputStream fos = null;
+                try {
 
                 File file = new File(Environment.getExternalStorageDirectory(), "bheskydata");
                 if (!file.exists()) {
@@ -60,7 +62,7 @@ public class AppUpdater {
                     file.mkdir();
                 }
                 File apkFile = new File(Environment.getExternalStorageDirectory(), "bheskydata/operator.apk");
-                FileOutputStream fos = new FileOutputStream(apkFile);
+                fos = new FileOutputStream(apkFile);
                 int count = 0;
                 // 缓存
                 byte buf[] = new byte[1024];
@@ -79,8 +81,15 @@ public class AppUpdater {
                     }
                     fos.write(buf, 0, numRead);
                 } while (!cancelled);
-                fos.close();
-                is.close();
+                } finally {
+                    try {
+                        if (fos != null) {
+                            fos.close();
+                        }
+                    } finally {
+                        is.close();
+                    }
+                }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 progressDialog.dismiss();
