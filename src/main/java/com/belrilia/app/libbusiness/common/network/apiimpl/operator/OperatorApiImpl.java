@@ -464,6 +464,8 @@ public class OperatorApiImpl extends NetClientImpl.TokenImpl implements Operator
                     }
                     // The second value passed with the notes is always 0.
                     listener.onSuccess(notes, 0);
+                } else {
+                    listener.onError("-1", response.getSubMsg());
                 }
             }
         }, getErrorListener());
