@@ -14,7 +14,7 @@ import com.belrilia.app.libbusiness.common.widget.RefreshLoadMoreListView;
 import com.belrilia.app.libbusiness.data.preferencce.SharePreference;
 import com.belrilia.operator.R;
 import com.belrilia.operator.widget.ClearAutoCompleteTextView;
-import com.handmark.pulltorefresh.library.a.f;
+import com.handmark.pulltorefresh.library.internal.Utils;
 
 public class ComplaintSubFragment extends BaseComplaintSubFragment {
 
@@ -61,7 +61,7 @@ public class ComplaintSubFragment extends BaseComplaintSubFragment {
             }
         });
         String historyRecord = SharePreference.getInfo(getActivity(), "ComplaintSubRecord", "");
-        if (!f.a(historyRecord)) {
+        if (!Utils.isEmpty(historyRecord)) {
             String[] hisArrays = historyRecord.split(",");
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.layout_auto_text, hisArrays);
             searchView.setAdapter(adapter);

@@ -166,7 +166,7 @@ public class BaseOperatorResetPasswordFragment extends SimpleResetPasswordFragme
             View.OnClickListener layoutClick = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    com.handmark.pulltorefresh.library.a.f.a(getActivity(), etCode);
+                    com.handmark.pulltorefresh.library.internal.Utils.showKeyboard(getActivity(), etCode);
                 }
             };
             ivClose = (ImageView) dialogView.findViewById(R.id.iv_close);
@@ -177,7 +177,7 @@ public class BaseOperatorResetPasswordFragment extends SimpleResetPasswordFragme
                     // Tapping the picture asks for a new one for the same number. Its reply comes
                     // back through handler into this method and reuses the open dialog.
                     getValidatePicCode(mobile);
-                    com.handmark.pulltorefresh.library.a.f.a(getActivity(), etCode);
+                    com.handmark.pulltorefresh.library.internal.Utils.showKeyboard(getActivity(), etCode);
                 }
             });
             ivClose.setOnClickListener(new View.OnClickListener() {
@@ -252,7 +252,7 @@ public class BaseOperatorResetPasswordFragment extends SimpleResetPasswordFragme
         codeDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialog) {
-                com.handmark.pulltorefresh.library.a.f.a(getActivity(), etCode);
+                com.handmark.pulltorefresh.library.internal.Utils.showKeyboard(getActivity(), etCode);
             }
         });
         codeDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {

@@ -118,7 +118,7 @@ public class BaseOperatorResetWithdrawPasswordFragment extends SimpleResetWithdr
             View.OnClickListener layoutClick = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    com.handmark.pulltorefresh.library.a.f.a(getActivity(),etCode);
+                    com.handmark.pulltorefresh.library.internal.Utils.showKeyboard(getActivity(),etCode);
                 }
             };
             ivClose = (ImageView) dialogView.findViewById(R.id.iv_close);
@@ -129,7 +129,7 @@ public class BaseOperatorResetWithdrawPasswordFragment extends SimpleResetWithdr
                     // Uses the number set by the root fragment. The new picture reaches this
                     // method again through the base class.
                     getValidatePicCode(mMobile);
-                    com.handmark.pulltorefresh.library.a.f.a(getActivity(),etCode);
+                    com.handmark.pulltorefresh.library.internal.Utils.showKeyboard(getActivity(),etCode);
                 }
             });
             ivClose.setOnClickListener(new View.OnClickListener() {
@@ -206,7 +206,7 @@ public class BaseOperatorResetWithdrawPasswordFragment extends SimpleResetWithdr
         codeDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialog) {
-                com.handmark.pulltorefresh.library.a.f.a(getActivity(), etCode);
+                com.handmark.pulltorefresh.library.internal.Utils.showKeyboard(getActivity(), etCode);
             }
         });
         codeDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {

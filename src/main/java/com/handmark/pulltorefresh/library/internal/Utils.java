@@ -1,4 +1,4 @@
-package com.handmark.pulltorefresh.library.a;
+package com.handmark.pulltorefresh.library.internal;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -6,12 +6,12 @@ import android.util.Log;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-public class f {
+public class Utils {
     /**
      * The field is made focusable and given focus before asking for the keyboard, because the
      * input method is asked to show for this view.
      */
-    public static void a(Context context, EditText edittext) {
+    public static void showKeyboard(Context context, EditText edittext) {
         edittext.setFocusable(true);
         edittext.setFocusableInTouchMode(true);
         edittext.requestFocus();
@@ -19,14 +19,14 @@ public class f {
         imm.showSoftInput(edittext, InputMethodManager.SHOW_IMPLICIT);
     }
 
-    public static void a(String oldAttr, String newAttr) {
+    public static void warnDeprecation(String oldAttr, String newAttr) {
         Log.w("PullToRefresh", "You're using the deprecated " + oldAttr + " attr, please switch over to " + newAttr);
     }
 
     /**
      * Counts null, "" and the literal text "null" all as empty.
      */
-    public static boolean a(String text) {
+    public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text) || text.equals("null");
     }
 }
