@@ -20,7 +20,7 @@ import java.util.List;
  * app's version check.
  */
 final class AccountEndpoints {
-    /** The key the app gives com.libs.org.a.a when it encrypts the login password. */
+    /** The key the app gives com.libs.org.PasswordCipher when it encrypts the login password. */
     static final String PASSWORD_KEY = "PASSWORD_ENCRYPTION_KEY_PLACEHOLDER";
 
     private final StandInBackend backend;
@@ -58,7 +58,8 @@ final class AccountEndpoints {
 
     /**
      * OAuth2 password grant. The client is checked from the Basic header; the username is the
-     * login mobile followed by "_"; the password comes encrypted as com.libs.org.a.a does it.
+     * login mobile followed by "_"; the password comes encrypted as com.libs.org.PasswordCipher
+     * does it.
      */
     private JsonObject login(Call call) {
         String[] client = call.basicCredentials();
@@ -81,9 +82,9 @@ final class AccountEndpoints {
     }
 
     /**
-     * Undoes com.libs.org.a.a.a(password, key): AES/ECB/PKCS5Padding, the AES-128 key the first 16
-     * bytes of SHA-256 of the key's UTF-8 bytes, the cipher text in standard Base64. Null when the
-     * text does not decrypt.
+     * Undoes com.libs.org.PasswordCipher.encrypt(password, key): AES/ECB/PKCS5Padding, the AES-128
+     * key the first 16 bytes of SHA-256 of the key's UTF-8 bytes, the cipher text in standard
+     * Base64. Null when the text does not decrypt.
      */
     static String decryptPassword(String encrypted) {
         try {

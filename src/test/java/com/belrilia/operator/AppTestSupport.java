@@ -29,7 +29,7 @@ import com.belrilia.operator.fragment.MainFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.libs.org.a.a;
+import com.libs.org.PasswordCipher;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -324,7 +324,7 @@ public final class AppTestSupport {
         String client = Config.sever_client_id_operator + ":" + Config.sever_secret_operator;
         return post("/oauth2/token", "Basic " + Base64.getEncoder().encodeToString(client.getBytes(StandardCharsets.UTF_8)),
                 "grant_type=password&username=" + mobile + "_"
-                        + "&password=" + a.a(password, "PASSWORD_ENCRYPTION_KEY_PLACEHOLDER")).get("access_token").getAsString();
+                        + "&password=" + PasswordCipher.encrypt(password, "PASSWORD_ENCRYPTION_KEY_PLACEHOLDER")).get("access_token").getAsString();
     }
 
     /** Saves a token the backend issued for mobile (seeded password abc123), as a login does. */

@@ -8,7 +8,7 @@ import com.belrilia.app.libbusiness.common.config.Config;
 import com.belrilia.app.libbusiness.common.network.api.NetClient;
 import com.belrilia.app.libbusiness.common.network.api.NetClientImpl;
 import com.belrilia.app.libbusiness.common.network.api.user.UserApi;
-import com.libs.org.a.a;
+import com.libs.org.PasswordCipher;
 import com.ralvanix.api.domain.AccessToken;
 import com.ralvanix.api.request.BindingRegisterParam;
 import com.ralvanix.api.request.BindingRegisterRequest;
@@ -125,7 +125,7 @@ public class AccountApiImpl extends NetClientImpl.TokenImpl implements UserApi.A
     @Override
     public Request login(final String account, final String password, final String clientId, final String clientSecret, final NetClient.OnResponse<String> response) {
         // The account is sent with "_" appended, so "user" goes out as "user_".
-        LoginRequest request = new LoginRequest(Config.hostAuth + "/oauth2/token", clientId, clientSecret, account + "_" , a.a(password,"PASSWORD_ENCRYPTION_KEY_PLACEHOLDER"), new Response.Listener<AccessToken>() {
+        LoginRequest request = new LoginRequest(Config.hostAuth + "/oauth2/token", clientId, clientSecret, account + "_" , PasswordCipher.encrypt(password,"PASSWORD_ENCRYPTION_KEY_PLACEHOLDER"), new Response.Listener<AccessToken>() {
             @Override
             public void onResponse(AccessToken accessToken) {
                 // A null token gives no callback. On success the value handed on is

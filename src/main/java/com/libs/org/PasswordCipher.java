@@ -1,4 +1,4 @@
-package com.libs.org.a;
+package com.libs.org;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -16,9 +16,9 @@ import javax.crypto.spec.SecretKeySpec;
  * the key's UTF-8 bytes; the result is the cipher text in standard Base64 (java.util.Base64). The
  * backend decrypts it with the same key.
  */
-public class a {
+public class PasswordCipher {
 
-    public static String a(String password, String key) {
+    public static String encrypt(String password, String key) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(digest, 16), "AES");
