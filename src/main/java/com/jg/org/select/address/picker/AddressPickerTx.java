@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import com.jg.org.select.address.picker.mode.Area;
 import com.jg.org.select.address.picker.mode.City;
-import com.jg.org.select.address.picker.mode.County;
 import com.jg.org.select.address.picker.mode.Province;
 
 import java.util.ArrayList;
@@ -44,14 +43,10 @@ public class AddressPickerTx extends WheelPicker {
             provinceList.add(provinceModel);
             ArrayList<City> cities = provinceModel.getCities();
             ArrayList<Area> cityModels = new ArrayList<>();
-            ArrayList<ArrayList<Area>> countiesModels = new ArrayList<>();
             int _size = cities.size();
             for (int j = 0; j < _size; j++) { // 遍历市
                 City cityModel = cities.get(j);
                 cityModels.add(cityModel);
-                ArrayList<County> counties = cityModel.getCounties();
-                ArrayList<Area> countyList = new ArrayList<>();
-                int __size = counties.size();
             }
             cityList.add(cityModels);
         }
