@@ -1,5 +1,6 @@
 package com.belrilia.operator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -264,7 +265,14 @@ public final class AppTestSupport {
         Dialog dialog = pictureCodeDialog();
         EditText pictureCode = dialog.findViewById(R.id.et_code);
         String code = backend().lastPictureCode(mobile);
-        pictureCode.setText(code.equals("0000") ? "1111" : "0000");
+        String wrongCode = code.equals("0000") ? "1111" : "0000";
+        pictureCode.setText(wrongCode);
+        // a code pasted whole shows in all four boxes
+        StringBuilder boxes = new StringBuilder();
+        for (int box : new int[] {R.id.code1, R.id.code2, R.id.code3, R.id.code4}) {
+            boxes.append(((TextView) dialog.findViewById(box)).getText());
+        }
+        assertEquals(wrongCode, boxes.toString());
         runUntil("the wrong picture code refused", () -> "验证码错误，请重新输入".equals(latestToast()));
         pictureCode.setText(code);
         runUntil("the picture code taken", () -> !dialog.isShowing());

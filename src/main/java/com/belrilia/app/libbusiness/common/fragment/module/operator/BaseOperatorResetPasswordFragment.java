@@ -212,9 +212,9 @@ public class BaseOperatorResetPasswordFragment extends SimpleResetPasswordFragme
                     if (content.length() > 0) {
                         layoutCode.setBackgroundResource(R.drawable.bg_verification_code_normal);
                     }
-                    // The text normally grows or shrinks one character at a time. Each case
-                    // therefore fills only the newest box and blanks the ones after it. For
-                    // example, going from "12" to "123" sets code3 to "3" and clears code4.
+                    // Each case fills every box up to the current length and blanks the ones
+                    // after it, so an inserted or pasted character shows where it is sent. For
+                    // example, "123" sets code1 to code3 and clears code4.
                     // Lengths above four match no case, so nothing changes.
                     switch (content.length()) {
                         case 0:
@@ -230,15 +230,21 @@ public class BaseOperatorResetPasswordFragment extends SimpleResetPasswordFragme
                             code4.setText("");
                             break;
                         case 2:
+                            code1.setText(content.substring(0, 1));
                             code2.setText(content.substring(1, 2));
                             code3.setText("");
                             code4.setText("");
                             break;
                         case 3:
+                            code1.setText(content.substring(0, 1));
+                            code2.setText(content.substring(1, 2));
                             code3.setText(content.substring(2, 3));
                             code4.setText("");
                             break;
                         case 4:
+                            code1.setText(content.substring(0, 1));
+                            code2.setText(content.substring(1, 2));
+                            code3.setText(content.substring(2, 3));
                             code4.setText(content.substring(3, 4));
                             // A fourth character sends the code at once; there is no separate
                             // submit button.
