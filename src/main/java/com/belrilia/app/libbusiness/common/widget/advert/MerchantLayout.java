@@ -67,15 +67,6 @@ public class MerchantLayout extends FrameLayout {
         mTvAddr = v.findViewById(R.id.tv_addr);
     }
 
-    /**
-     * The child fields are bound in the constructor and bound again here.
-     */
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        initViews(this);
-    }
-
     public void setDatas(String pic_url, String title, boolean hasCertified, float rate, float km, String addr){
         mTvTitle.setText(title);
         mTvStatus.setText(hasCertified ? "已认证" : "");
