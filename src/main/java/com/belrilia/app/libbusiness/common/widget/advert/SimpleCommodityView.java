@@ -54,9 +54,9 @@ public class SimpleCommodityView extends LinearLayout {
 
             PriceView tvPrice = findViewById(R.id.price);
             tvPrice.setMobilePrice(commodity.hasMobilePrice);
-            // This runs after setMobilePrice, so for points items, or when there is no mobile
-            // price, its drawable, or null, replaces the mobile-price icon.
-            if (commodity.bintegral || !commodity.hasMobilePrice) {
+            // This runs after setMobilePrice, so for points items the points icon replaces the
+            // mobile-price icon. Other items keep what setMobilePrice set.
+            if (commodity.bintegral) {
                 tvPrice.setIntegralIoc(commodity.bintegral);
             }
             // The mobile price is used whenever hasMobilePrice is set, and the regular price
