@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,16 +36,12 @@ public abstract class BaseViewPagerFragment extends PageIndexFragment {
         List <String> indicatorItemTitles = new ArrayList<String>();
         List<SubFragment> fragmentList=getFragmentList();
 
-        // Every fragment becomes a page with one tab title; a null or empty label gives an empty
-        // title. A null or empty list leaves the pager with an empty adapter.
+        // Every fragment becomes a page with its label as the tab title, null included, as in
+        // initLayout. A null or empty list leaves the pager with an empty adapter.
         if (fragmentList!=null&&fragmentList.size()!=0){
             for (SubFragment subFragment:fragmentList){
                 mViewPagerAdapter.addFragment(subFragment.fragment);
-                if(!TextUtils.isEmpty(subFragment.label)) {
-                    indicatorItemTitles.add(subFragment.label);
-                } else {
-                    indicatorItemTitles.add("");
-                }
+                indicatorItemTitles.add(subFragment.label);
             }
             mViewPagerIndicator.setTabItemTitles(indicatorItemTitles);
         }
