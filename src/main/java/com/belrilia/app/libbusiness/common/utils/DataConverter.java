@@ -73,8 +73,8 @@ public class DataConverter {
         if(price == null)
             return "0.00";
 
-        // BigDecimal.valueOf uses the double's shortest decimal string, so 1.005 (stored just below it)
-        // gives "1.01".
+        // BigDecimal.valueOf uses the double's shortest decimal string, so 1.005 (stored just
+        // below it) gives "1.01".
         BigDecimal bd = BigDecimal.valueOf(price);
         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
         // String.format uses the default locale, so the decimal separator may be a comma.
