@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
 import com.belrilia.app.libbusiness.common.widget.RefreshLoadMoreListView;
 import com.belrilia.operator.AppTestSupport;
 import com.belrilia.operator.R;
@@ -113,6 +114,14 @@ public class ComplaintFragmentTest {
         assertEquals(2, pictures.getChildCount());
         runUntil("the pictures", () -> ((ImageView) pictures.getChildAt(0)).getDrawable() != null
                 && ((ImageView) pictures.getChildAt(1)).getDrawable() != null);
+    }
+
+    @Test
+    public void theSharedPageNavigatorOpensAComplaintsDetails() {
+        // complaint 1002, 黄丽's, of a new complaint (type 1)
+        PageNavigatorManager.getPageNavigator().gotoComplaintDetails(AppTestSupport.currentActivity(), 1, 1002);
+        ComplaintDetailsFragment details = runUntilPage(ComplaintDetailsFragment.class);
+        runUntil("the details", () -> texts(details.getView()).contains("商家服务态度差"));
     }
 
     /** The list of the tab at position (0 new, 1 handled). */

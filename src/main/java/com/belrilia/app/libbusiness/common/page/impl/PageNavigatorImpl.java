@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import com.belrilia.app.libbusiness.common.activity.BaseCommonActivity;
 import com.belrilia.app.libbusiness.common.activity.BaseMainActivity;
 import com.belrilia.app.libbusiness.common.activity.RootActivity;
+import com.belrilia.app.libbusiness.common.activity.operator.OperatorCommonActivity;
 import com.belrilia.app.libbusiness.common.fragment.FragmentManager;
 import com.belrilia.app.libbusiness.common.network.api.operator.OperatorApi;
 import com.belrilia.app.libbusiness.common.network.api.user.UserApi;
@@ -249,7 +250,7 @@ public class PageNavigatorImpl implements PageNavigator {
         PageParam pageParam = newParam();
         pageParam.setParamInt(complaintType);
         pageParam.setId(id);
-        startCommonActivity(context,BaseCommonActivity.class, FragmentManager.FragmentType.op_summary_statistics,pageParam);
+        startCommonActivity(context,OperatorCommonActivity.class, FragmentManager.FragmentType.op_complaint_details,pageParam);
     }
 
     @Override
