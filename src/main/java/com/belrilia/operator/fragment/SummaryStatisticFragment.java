@@ -20,8 +20,6 @@ import com.ralvanix.api.response.OperatorProfitStatisListResponse;
 
 import java.util.Date;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * SummaryStatisticFragment extends BaseSummaryStatisticFragment to
@@ -435,10 +433,9 @@ public class SummaryStatisticFragment extends BaseSummaryStatisticFragment{
 					moreItemsLayout.setVisibility(View.VISIBLE);
 					moreButton.setVisibility(View.GONE);
 					
-					// Each tap schedules one scroll to the top of the section, 100 ms after the
-					// hidden items are shown. A new Timer is created on every tap.
-					final Timer timer = new Timer();
-					timer.schedule(new TimerTask() {
+					// Each tap schedules one scroll to the top of the section, on the UI thread,
+					// 100 ms after the hidden items are shown.
+					scrollView.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {

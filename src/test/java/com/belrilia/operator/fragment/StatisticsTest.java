@@ -7,16 +7,19 @@ import static com.belrilia.operator.AppTestSupport.runUntil;
 import static com.belrilia.operator.AppTestSupport.runUntilPage;
 import static com.belrilia.operator.AppTestSupport.screenTexts;
 import static com.belrilia.operator.AppTestSupport.touch;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.NumberPicker;
+import android.widget.ScrollView;
 
 import com.belrilia.app.libbusiness.common.page.PageNavigatorManager;
 import com.belrilia.operator.AppTestSupport;
@@ -51,8 +54,14 @@ public class StatisticsTest {
         runUntilPage(SummaryStatisticFragment.class);
         // Today: O2O 284.57 (district management), mall 175.25 (recommended upload).
         runUntil("today's O2O and mall totals", () -> screenTexts().contains("284.57") && screenTexts().contains("175.25"));
+        // the more button shows the hidden items, then scrolls to them on the UI thread
+        ScrollView scroll = currentActivity().findViewById(R.id.sv_profit_statistic_scroll);
+        Thread[] scrolledOn = new Thread[1];
+        scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrolledOn[0] = Thread.currentThread());
         click(R.id.fl_more);
         assertTrue(screenTexts().toString(), screenTexts().contains("区级管理分润"));
+        runUntil("the scroll to the items", () -> scrolledOn[0] != null);
+        assertEquals(Looper.getMainLooper().getThread(), scrolledOn[0]);
 
         // The period picker of the O2O tab: "全部", the last of its seven periods, sums every
         // settled O2O profit. A tap on the row below the picked one turns the wheel on by one.
