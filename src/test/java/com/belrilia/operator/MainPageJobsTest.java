@@ -23,7 +23,6 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -111,7 +110,7 @@ public class MainPageJobsTest {
             Intent install = startedOutside().get(0);
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertEquals(100, progress.getCurrentProgress());
-            assertEquals(64 * 1024, new File(Environment.getExternalStorageDirectory(), "bheskydata/operator.apk").length());
+            assertEquals(64 * 1024, new File(app().getFilesDir(), "bheskydata/operator.apk").length());
         } finally {
             backend().publishVersion(21, 3, 1, false, "1. 优化提现流程\n2. 修复已知问题");
         }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
@@ -56,12 +55,12 @@ public class AppUpdater {
                 FileOutputStream fos = null;
                 try {
 
-                File file = new File(Environment.getExternalStorageDirectory(), "bheskydata");
+                File file = new File(appContext.getFilesDir(), "bheskydata");
                 if (!file.exists()) {
                     // 判断文件目录是否存在
                     file.mkdir();
                 }
-                File apkFile = new File(Environment.getExternalStorageDirectory(), "bheskydata/operator.apk");
+                File apkFile = new File(appContext.getFilesDir(), "bheskydata/operator.apk");
                 fos = new FileOutputStream(apkFile);
                 int count = 0;
                 // 缓存
@@ -196,7 +195,7 @@ public class AppUpdater {
     }
 
     protected void installApk() {
-        File apkFile = new File(Environment.getExternalStorageDirectory(), "bheskydata/operator.apk");
+        File apkFile = new File(appContext.getFilesDir(), "bheskydata/operator.apk");
         // 通过Intent安装APK文件
         if (!apkFile.exists()) {
             return;
@@ -213,6 +212,9 @@ public class AppUpdater {
             intentInstall.setDataAndType(contentUri, "application/vnd.android.package-archive");
             appContext.startActivity(intentInstall);
         } else {
+            // before 7.0 the installer opens the file itself, so it may read it and enter its folder
+            apkFile.setReadable(true, false);
+            apkFile.getParentFile().setExecutable(true, false);
             Intent openIntent = new Intent(Intent.ACTION_VIEW);
             openIntent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
             openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
